@@ -1,0 +1,36 @@
+package CosNotifyComm;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+public final class StructuredPushSupplierHolder
+    implements Streamable
+{
+    public StructuredPushSupplier value;
+
+    public StructuredPushSupplierHolder()
+    {
+    }
+
+    public StructuredPushSupplierHolder(StructuredPushSupplier initial)
+    {
+        value = initial;
+    }
+
+    public TypeCode _type()
+    {
+        return StructuredPushSupplierHelper.type();
+    }
+
+    public void _read(InputStream in)
+    {
+        value = StructuredPushSupplierHelper.read(in);
+    }
+
+    public void _write(OutputStream out)
+    {
+        StructuredPushSupplierHelper.write(out, value);
+    }
+}

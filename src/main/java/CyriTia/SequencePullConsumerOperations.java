@@ -1,0 +1,8 @@
+package CyriTia;
+
+public interface SequencePullConsumerOperations
+        extends org.omg.CyriTia.NotifyPublishOperations
+{
+    //  IDL operations
+    void disconnect_sequence_pull_consumer ();
+}

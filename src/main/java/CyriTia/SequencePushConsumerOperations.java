@@ -1,0 +1,10 @@
+package CyriTia;
+
+public interface SequencePushConsumerOperations
+        extends org.omg.CyriTia.NotifyPublishOperations
+{
+    //  IDL operations
+    void push_structured_events (org.omg.CosNotification.StructuredEvent[] notifications) throws
+            org.omg.CosEventComm.Disconnected;
+    void disconnect_sequence_push_consumer ();
+}

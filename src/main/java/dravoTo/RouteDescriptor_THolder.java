@@ -1,0 +1,58 @@
+package dravoTo;
+
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder class for : RouteDescriptor_T
+ */
+final public class RouteDescriptor_THolder
+        implements Streamable
+{
+    /**
+     * Internal RouteDescriptor_T value
+     */
+    public dravoTo.RouteDescriptor_T value;
+
+    /**
+     * Default constructor
+     */
+    public RouteDescriptor_THolder()
+    { }
+
+    /**
+     * Constructor with value initialisation
+     * @param initial the initial value
+     */
+    public RouteDescriptor_THolder(dravoTo.RouteDescriptor_T initial)
+    {
+        value = initial;
+    }
+
+    /**
+     * Read value from a marshalling buffer
+     * @param is The stream to read value from
+     */
+    public void _read(org.omg.CORBA.portable.InputStream is)
+    {
+        value = dravoTo.RouteDescriptor_THelper.read(is);
+    }
+
+    /**
+     * Write value into a marshalling buffer
+     * @param os The stream to write value in
+     */
+    public void _write(org.omg.CORBA.portable.OutputStream os)
+    {
+        dravoTo.RouteDescriptor_THelper.write(os,value);
+    }
+
+    /**
+     * Return the RouteDescriptor_T TypeCode
+     * @return a TypeCode
+     */
+    public org.omg.CORBA.TypeCode _type()
+    {
+        return dravoTo.RouteDescriptor_THelper.type();
+    }
+
+}

@@ -1,0 +1,46 @@
+package velsano.RCPON_p2pService;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class ActiveMode_THelper
+{
+    private static TypeCode _type = null;
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init().create_enum_tc(ActiveMode_THelper.id(),"ActiveMode_T",new String[] { "enable","disable" });
+        }
+        return _type;
+	}
+
+    public static void insert ( Any any, ActiveMode_T s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static ActiveMode_T extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/velsano/RCPON_p2pService/ActiveMode_T:1.0";
+    }
+
+    public static ActiveMode_T read ( InputStream in )
+    {
+        return ActiveMode_T.from_int (in.read_long ());
+    }
+
+    public static void write ( OutputStream out, ActiveMode_T s )
+    {
+        out.write_long (s.value ());
+    }
+}
