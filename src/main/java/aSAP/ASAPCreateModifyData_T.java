@@ -1,0 +1,22 @@
+package aSAP;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+public final class ASAPCreateModifyData_T implements IDLEntity
+{
+    public globaldefs.NameAndStringValue_T[] name;
+    public globaldefs.NameAndStringValue_T[] additionalInfo;
+
+    public ASAPCreateModifyData_T ()
+    {
+    }
+
+    public ASAPCreateModifyData_T (
+        globaldefs.NameAndStringValue_T[] name,
+        globaldefs.NameAndStringValue_T[] additionalInfo
+    )
+    {
+        this.name = name;
+        this.additionalInfo = additionalInfo;
+    }
+}

@@ -1,0 +1,56 @@
+package aSAP;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class ASAPList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "ASAPList_T",
+                ORB.init ().create_sequence_tc (0, aSAP.ASAP_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, aSAP.ASAP_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static aSAP.ASAP_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/aSAP/ASAPList_T:1.0";
+    }
+
+    public static aSAP.ASAP_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        aSAP.ASAP_T[] result = new aSAP.ASAP_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = aSAP.ASAP_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, aSAP.ASAP_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            aSAP.ASAP_THelper.write (out, s[i]);
+        }
+    }
+}

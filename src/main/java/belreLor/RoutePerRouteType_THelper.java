@@ -1,0 +1,56 @@
+package belreLor;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class RoutePerRouteType_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "RoutePerRouteType_T",
+                ORB.init ().create_sequence_tc (0, belreLor.RouteAndRouteType_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, belreLor.RouteAndRouteType_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static belreLor.RouteAndRouteType_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/belreLor/RoutePerRouteType_T:1.0";
+    }
+
+    public static belreLor.RouteAndRouteType_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        belreLor.RouteAndRouteType_T[] result = new belreLor.RouteAndRouteType_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = belreLor.RouteAndRouteType_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, belreLor.RouteAndRouteType_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            belreLor.RouteAndRouteType_THelper.write (out, s[i]);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package belreLor;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class SubnetworkList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "SubnetworkList_T",
+                ORB.init ().create_sequence_tc (0, belreLor.BelreLor_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, belreLor.BelreLor_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static belreLor.BelreLor_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/belreLor/SubnetworkList_T:1.0";
+    }
+
+    public static belreLor.BelreLor_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        belreLor.BelreLor_T[] result = new belreLor.BelreLor_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = belreLor.BelreLor_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, belreLor.BelreLor_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            belreLor.BelreLor_THelper.write (out, s[i]);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package belreLor;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+public final class TPPoolCreateData_T implements IDLEntity
+{
+    public globaldefs.NameAndStringValue_T[] name;
+    public globaldefs.NameAndStringValue_T[] additionalInfo;
+
+    public TPPoolCreateData_T ()
+    {
+    }
+
+    public TPPoolCreateData_T (
+        globaldefs.NameAndStringValue_T[] name,
+        globaldefs.NameAndStringValue_T[] additionalInfo
+    )
+    {
+        this.name = name;
+        this.additionalInfo = additionalInfo;
+    }
+}

@@ -1,0 +1,56 @@
+package calsaNex;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class BackupIdList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "BackupIdList_T",
+                ORB.init ().create_sequence_tc (0, calsaNex.BackupId_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, calsaNex.BackupId_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static calsaNex.BackupId_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/calsaNex/BackupIdList_T:1.0";
+    }
+
+    public static calsaNex.BackupId_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        calsaNex.BackupId_T[] result = new calsaNex.BackupId_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = calsaNex.BackupId_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, calsaNex.BackupId_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            calsaNex.BackupId_THelper.write (out, s[i]);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package dravoTo;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class CrossConnectList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "CrossConnectList_T",
+                ORB.init ().create_sequence_tc (0, dravoTo.CrossConnect_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, dravoTo.CrossConnect_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static dravoTo.CrossConnect_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/dravoTo/CrossConnectList_T:1.0";
+    }
+
+    public static dravoTo.CrossConnect_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        dravoTo.CrossConnect_T[] result = new dravoTo.CrossConnect_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = dravoTo.CrossConnect_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, dravoTo.CrossConnect_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            dravoTo.CrossConnect_THelper.write (out, s[i]);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package dravoTo;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+public final class RouteDescriptor_T implements IDLEntity
+{
+    public globaldefs.NameAndStringValue_T[] name;
+    public globaldefs.NameAndStringValue_T[] additionalInfo;
+
+    public RouteDescriptor_T ()
+    {
+    }
+
+    public RouteDescriptor_T (
+        globaldefs.NameAndStringValue_T[] name,
+        globaldefs.NameAndStringValue_T[] additionalInfo
+    )
+    {
+        this.name = name;
+        this.additionalInfo = additionalInfo;
+    }
+}

@@ -1,0 +1,56 @@
+package dravoTo;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class SNCCreateDataList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "SNCCreateDataList_T",
+                ORB.init ().create_sequence_tc (0, dravoTo.SNCCreateData_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, dravoTo.SNCCreateData_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static dravoTo.SNCCreateData_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/dravoTo/SNCCreateDataList_T:1.0";
+    }
+
+    public static dravoTo.SNCCreateData_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        dravoTo.SNCCreateData_T[] result = new dravoTo.SNCCreateData_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = dravoTo.SNCCreateData_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, dravoTo.SNCCreateData_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            dravoTo.SNCCreateData_THelper.write (out, s[i]);
+        }
+    }
+}

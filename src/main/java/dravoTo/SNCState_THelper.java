@@ -1,0 +1,47 @@
+package dravoTo;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class SNCState_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_enum_tc (id (), "SNCState_T", new String[] { "SNCS_NONEXISTENT", "SNCS_PENDING", "SNCS_ACTIVE", "SNCS_PARTIAL" });
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, SNCState_T s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static SNCState_T extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/dravoTo/SNCState_T:1.0";
+    }
+
+    public static SNCState_T read ( InputStream in )
+    {
+        return SNCState_T.from_int (in.read_long ());
+    }
+
+    public static void write ( OutputStream out, SNCState_T s )
+    {
+        out.write_long (s.value ());
+    }
+}

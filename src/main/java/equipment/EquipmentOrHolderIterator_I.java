@@ -1,0 +1,7 @@
+package equipment;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+public interface EquipmentOrHolderIterator_I extends EquipmentOrHolderIterator_IOperations, org.omg.CORBA.Object, IDLEntity
+{
+}

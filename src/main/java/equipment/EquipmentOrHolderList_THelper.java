@@ -1,0 +1,56 @@
+package equipment;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class EquipmentOrHolderList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "EquipmentOrHolderList_T",
+                ORB.init ().create_sequence_tc (0, equipment.EquipmentOrHolder_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, equipment.EquipmentOrHolder_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static equipment.EquipmentOrHolder_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/equipment/EquipmentOrHolderList_T:1.0";
+    }
+
+    public static equipment.EquipmentOrHolder_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        equipment.EquipmentOrHolder_T[] result = new equipment.EquipmentOrHolder_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = equipment.EquipmentOrHolder_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, equipment.EquipmentOrHolder_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            equipment.EquipmentOrHolder_THelper.write (out, s[i]);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package equipment;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class EquipmentTypeQualifier_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_enum_tc (id (), "EquipmentTypeQualifier_T", new String[] { "EQT", "EQT_HOLDER" });
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, EquipmentTypeQualifier_T s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static EquipmentTypeQualifier_T extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/equipment/EquipmentTypeQualifier_T:1.0";
+    }
+
+    public static EquipmentTypeQualifier_T read ( InputStream in )
+    {
+        return EquipmentTypeQualifier_T.from_int (in.read_long ());
+    }
+
+    public static void write ( OutputStream out, EquipmentTypeQualifier_T s )
+    {
+        out.write_long (s.value ());
+    }
+}

@@ -1,0 +1,22 @@
+package equipment;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+public final class Equipment_T implements IDLEntity
+{
+    public globaldefs.NameAndStringValue_T[] name;
+    public globaldefs.NameAndStringValue_T[] additionalInfo;
+
+    public Equipment_T ()
+    {
+    }
+
+    public Equipment_T (
+        globaldefs.NameAndStringValue_T[] name,
+        globaldefs.NameAndStringValue_T[] additionalInfo
+    )
+    {
+        this.name = name;
+        this.additionalInfo = additionalInfo;
+    }
+}

@@ -1,0 +1,56 @@
+package galreVik;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class GTPlist_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "GTPlist_T",
+                ORB.init ().create_sequence_tc (0, galreVik.GTP_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, galreVik.GTP_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static galreVik.GTP_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/galreVik/GTPlist_T:1.0";
+    }
+
+    public static galreVik.GTP_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        galreVik.GTP_T[] result = new galreVik.GTP_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = galreVik.GTP_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, galreVik.GTP_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            galreVik.GTP_THelper.write (out, s[i]);
+        }
+    }
+}

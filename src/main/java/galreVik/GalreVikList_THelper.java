@@ -1,0 +1,56 @@
+package galreVik;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class GalreVikList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "GalreVikList_T",
+                ORB.init ().create_sequence_tc (0, galreVik.GalreVik_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, galreVik.GalreVik_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static galreVik.GalreVik_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/galreVik/GalreVikList_T:1.0";
+    }
+
+    public static galreVik.GalreVik_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        galreVik.GalreVik_T[] result = new galreVik.GalreVik_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = galreVik.GalreVik_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, galreVik.GalreVik_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            galreVik.GalreVik_THelper.write (out, s[i]);
+        }
+    }
+}

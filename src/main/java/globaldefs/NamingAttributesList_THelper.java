@@ -1,0 +1,56 @@
+package globaldefs;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class NamingAttributesList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "NamingAttributesList_T",
+                ORB.init ().create_sequence_tc (0, globaldefs.NamingAttributes_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, globaldefs.NameAndStringValue_T[][] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static globaldefs.NameAndStringValue_T[][] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/globaldefs/NamingAttributesList_T:1.0";
+    }
+
+    public static globaldefs.NameAndStringValue_T[][] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        globaldefs.NameAndStringValue_T[][] result = new globaldefs.NameAndStringValue_T[length][];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = globaldefs.NamingAttributes_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, globaldefs.NameAndStringValue_T[][] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            globaldefs.NamingAttributes_THelper.write (out, s[i]);
+        }
+    }
+}

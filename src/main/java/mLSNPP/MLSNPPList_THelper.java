@@ -1,0 +1,56 @@
+package mLSNPP;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class MLSNPPList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "MLSNPPList_T",
+                ORB.init ().create_sequence_tc (0, mLSNPP.MLSNPP_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, mLSNPP.MLSNPP_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static mLSNPP.MLSNPP_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/mLSNPP/MLSNPPList_T:1.0";
+    }
+
+    public static mLSNPP.MLSNPP_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        mLSNPP.MLSNPP_T[] result = new mLSNPP.MLSNPP_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = mLSNPP.MLSNPP_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, mLSNPP.MLSNPP_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            mLSNPP.MLSNPP_THelper.write (out, s[i]);
+        }
+    }
+}

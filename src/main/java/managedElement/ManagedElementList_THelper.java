@@ -1,0 +1,56 @@
+package managedElement;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class ManagedElementList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "ManagedElementList_T",
+                ORB.init ().create_sequence_tc (0, managedElement.ManagedElement_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, managedElement.ManagedElement_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static managedElement.ManagedElement_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/managedElement/ManagedElementList_T:1.0";
+    }
+
+    public static managedElement.ManagedElement_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        managedElement.ManagedElement_T[] result = new managedElement.ManagedElement_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = managedElement.ManagedElement_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, managedElement.ManagedElement_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            managedElement.ManagedElement_THelper.write (out, s[i]);
+        }
+    }
+}

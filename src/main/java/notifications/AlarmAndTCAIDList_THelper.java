@@ -1,0 +1,56 @@
+package notifications;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class AlarmAndTCAIDList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "AlarmAndTCAIDList_T",
+                ORB.init ().create_sequence_tc (0, notifications.AlarmOrTCAIdentifier_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, notifications.AlarmOrTCAIdentifier_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static notifications.AlarmOrTCAIdentifier_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/notifications/AlarmAndTCAIDList_T:1.0";
+    }
+
+    public static notifications.AlarmOrTCAIdentifier_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        notifications.AlarmOrTCAIdentifier_T[] result = new notifications.AlarmOrTCAIdentifier_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = notifications.AlarmOrTCAIdentifier_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, notifications.AlarmOrTCAIdentifier_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            notifications.AlarmOrTCAIdentifier_THelper.write (out, s[i]);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package obroBex;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class MatrixObroBexList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "MatrixObroBexList_T",
+                ORB.init ().create_sequence_tc (0, obroBex.MatrixObroBex_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, obroBex.MatrixObroBex_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static obroBex.MatrixObroBex_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/obroBex/MatrixObroBexList_T:1.0";
+    }
+
+    public static obroBex.MatrixObroBex_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        obroBex.MatrixObroBex_T[] result = new obroBex.MatrixObroBex_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = obroBex.MatrixObroBex_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, obroBex.MatrixObroBex_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            obroBex.MatrixObroBex_THelper.write (out, s[i]);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package performance;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class PMDataList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "PMDataList_T",
+                ORB.init ().create_sequence_tc (0, performance.PMData_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, performance.PMData_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static performance.PMData_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/performance/PMDataList_T:1.0";
+    }
+
+    public static performance.PMData_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        performance.PMData_T[] result = new performance.PMData_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = performance.PMData_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, performance.PMData_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            performance.PMData_THelper.write (out, s[i]);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package protection;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class ESwitchDataList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "ESwitchDataList_T",
+                ORB.init ().create_sequence_tc (0, protection.ESwitchData_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, protection.ESwitchData_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static protection.ESwitchData_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/protection/ESwitchDataList_T:1.0";
+    }
+
+    public static protection.ESwitchData_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        protection.ESwitchData_T[] result = new protection.ESwitchData_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = protection.ESwitchData_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, protection.ESwitchData_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            protection.ESwitchData_THelper.write (out, s[i]);
+        }
+    }
+}

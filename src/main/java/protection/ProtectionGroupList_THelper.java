@@ -1,0 +1,56 @@
+package protection;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class ProtectionGroupList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "ProtectionGroupList_T",
+                ORB.init ().create_sequence_tc (0, protection.ProtectionGroup_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, protection.ProtectionGroup_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static protection.ProtectionGroup_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/protection/ProtectionGroupList_T:1.0";
+    }
+
+    public static protection.ProtectionGroup_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        protection.ProtectionGroup_T[] result = new protection.ProtectionGroup_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = protection.ProtectionGroup_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, protection.ProtectionGroup_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            protection.ProtectionGroup_THelper.write (out, s[i]);
+        }
+    }
+}

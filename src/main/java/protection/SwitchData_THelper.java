@@ -1,0 +1,55 @@
+package protection;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class SwitchData_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_struct_tc (id (), "SwitchData_T", new StructMember[] {
+                new StructMember ("name", globaldefs.NamingAttributes_THelper.type (), null),
+                new StructMember ("additionalInfo", globaldefs.NVSList_THelper.type (), null)
+            });
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, SwitchData_T s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static SwitchData_T extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/protection/SwitchData_T:1.0";
+    }
+
+    public static SwitchData_T read ( InputStream in )
+    {
+        SwitchData_T result = new SwitchData_T ();
+        result.name = globaldefs.NamingAttributes_THelper.read (in);
+        result.additionalInfo = globaldefs.NVSList_THelper.read (in);
+        return result;
+    }
+
+    public static void write ( OutputStream out, SwitchData_T s )
+    {
+        globaldefs.NamingAttributes_THelper.write (out, s.name);
+        globaldefs.NVSList_THelper.write (out, s.additionalInfo);
+    }
+}

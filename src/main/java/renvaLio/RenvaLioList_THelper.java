@@ -1,0 +1,56 @@
+package renvaLio;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class RenvaLioList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "RenvaLioList_T",
+                ORB.init ().create_sequence_tc (0, renvaLio.RenvaLio_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, renvaLio.RenvaLio_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static renvaLio.RenvaLio_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/renvaLio/RenvaLioList_T:1.0";
+    }
+
+    public static renvaLio.RenvaLio_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        renvaLio.RenvaLio_T[] result = new renvaLio.RenvaLio_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = renvaLio.RenvaLio_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, renvaLio.RenvaLio_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            renvaLio.RenvaLio_THelper.write (out, s[i]);
+        }
+    }
+}

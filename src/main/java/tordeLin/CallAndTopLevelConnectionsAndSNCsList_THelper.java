@@ -1,0 +1,56 @@
+package tordeLin;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class CallAndTopLevelConnectionsAndSNCsList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "CallAndTopLevelConnectionsAndSNCsList_T",
+                ORB.init ().create_sequence_tc (0, tordeLin.CallAndTopLevelConnectionsAndSNCs_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, tordeLin.CallAndTopLevelConnectionsAndSNCs_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static tordeLin.CallAndTopLevelConnectionsAndSNCs_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/tordeLin/CallAndTopLevelConnectionsAndSNCsList_T:1.0";
+    }
+
+    public static tordeLin.CallAndTopLevelConnectionsAndSNCs_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        tordeLin.CallAndTopLevelConnectionsAndSNCs_T[] result = new tordeLin.CallAndTopLevelConnectionsAndSNCs_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = tordeLin.CallAndTopLevelConnectionsAndSNCs_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, tordeLin.CallAndTopLevelConnectionsAndSNCs_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            tordeLin.CallAndTopLevelConnectionsAndSNCs_THelper.write (out, s[i]);
+        }
+    }
+}

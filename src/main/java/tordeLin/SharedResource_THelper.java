@@ -1,0 +1,55 @@
+package tordeLin;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class SharedResource_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_struct_tc (id (), "SharedResource_T", new StructMember[] {
+                new StructMember ("name", globaldefs.NamingAttributes_THelper.type (), null),
+                new StructMember ("connectionNameList", globaldefs.NamingAttributesList_THelper.type (), null)
+            });
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, SharedResource_T s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static SharedResource_T extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/tordeLin/SharedResource_T:1.0";
+    }
+
+    public static SharedResource_T read ( InputStream in )
+    {
+        SharedResource_T result = new SharedResource_T ();
+        result.name = globaldefs.NamingAttributes_THelper.read (in);
+        result.connectionNameList = globaldefs.NamingAttributesList_THelper.read (in);
+        return result;
+    }
+
+    public static void write ( OutputStream out, SharedResource_T s )
+    {
+        globaldefs.NamingAttributes_THelper.write (out, s.name);
+        globaldefs.NamingAttributesList_THelper.write (out, s.connectionNameList);
+    }
+}

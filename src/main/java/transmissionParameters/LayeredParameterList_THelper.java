@@ -1,0 +1,56 @@
+package transmissionParameters;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class LayeredParameterList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init ().create_alias_tc (id (), "LayeredParameterList_T",
+                ORB.init ().create_sequence_tc (0, transmissionParameters.LayeredParameters_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static void insert ( Any any, transmissionParameters.LayeredParameters_T[] s )
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static transmissionParameters.LayeredParameters_T[] extract ( Any any )
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/transmissionParameters/LayeredParameterList_T:1.0";
+    }
+
+    public static transmissionParameters.LayeredParameters_T[] read ( InputStream in )
+    {
+        int length = in.read_long ();
+        transmissionParameters.LayeredParameters_T[] result = new transmissionParameters.LayeredParameters_T[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = transmissionParameters.LayeredParameters_THelper.read (in);
+        }
+        return result;
+    }
+
+    public static void write ( OutputStream out, transmissionParameters.LayeredParameters_T[] s )
+    {
+        out.write_long (s.length);
+        for (int i = 0; i < s.length; i++) {
+            transmissionParameters.LayeredParameters_THelper.write (out, s[i]);
+        }
+    }
+}
