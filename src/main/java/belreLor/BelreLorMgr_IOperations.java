@@ -1,0 +1,5 @@
+package belreLor;
+
+public interface BelreLorMgr_IOperations
+{
+}
