@@ -53,7 +53,7 @@ public final class Orbs implements AutoCloseable {
     @Override
     public void close() {
         client.destroy();
-        server.shutdown(false);
+        server.shutdown(true);
         server.destroy();
     }
 }
