@@ -4,6 +4,8 @@ import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
+import org.omg.CosNotifyComm.StructuredPushSupplier;
+import org.omg.CosNotifyComm.StructuredPushSupplierHelper;
 
 public final class StructuredPushSupplierHolder
     implements Streamable

@@ -16,6 +16,7 @@ import org.omg.CosNotification.StructuredEvent;
 import org.omg.CosNotification.StructuredEventHelper;
 import org.omg.CosNotifyComm.InvalidEventType;
 import org.omg.CosNotifyComm.InvalidEventTypeHelper;
+import org.omg.CosNotifyComm.StructuredPullSupplierOperations;
 
 public class _StructuredPullSupplierStub extends ObjectImpl implements org.omg.CosNotifyComm.StructuredPullSupplier {
 	private String[] ids = { "IDL:omg.org/CosNotifyComm/StructuredPullSupplier:1.0", "IDL:omg.org/CosNotifyComm/NotifySubscribe:1.0" };
@@ -163,7 +164,7 @@ public class _StructuredPullSupplierStub extends ObjectImpl implements org.omg.C
 		java.lang.Class c = cachedOpsClass;
 		if (c == null) {
 			try {
-				c = java.lang.Class.forName("CosNotifyComm.StructuredPullSupplierOperations");
+				c = java.lang.Class.forName("org.omg.CosNotifyComm.StructuredPullSupplierOperations");
 			} catch (ClassNotFoundException x) {
 				throw new NoClassDefFoundError(x.getMessage());
 			}

@@ -4,28 +4,28 @@ public final class SequencePullConsumerHolder
         implements org.omg.CORBA.portable.Streamable
 {
     //  instance variable
-    public CyriTia.SequencePullConsumer value;
+    public org.omg.CosNotifyComm.SequencePullConsumer value;
 
     //  constructors
     public SequencePullConsumerHolder () {}
-    public SequencePullConsumerHolder (CyriTia.SequencePullConsumer initialValue)
+    public SequencePullConsumerHolder (org.omg.CosNotifyComm.SequencePullConsumer initialValue)
     {
         value = initialValue;
     }
 
     public void _read (org.omg.CORBA.portable.InputStream i)
     {
-        value = CyriTia.SequencePullConsumerHelper.read (i);
+        value = org.omg.CosNotifyComm.SequencePullConsumerHelper.read (i);
     }
 
     public void _write (org.omg.CORBA.portable.OutputStream o)
     {
-        CyriTia.SequencePullConsumerHelper.write (o, value);
+        org.omg.CosNotifyComm.SequencePullConsumerHelper.write (o, value);
     }
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        return CyriTia.SequencePullConsumerHelper.type ();
+        return org.omg.CosNotifyComm.SequencePullConsumerHelper.type ();
     }
 
 }

@@ -1,7 +1,7 @@
 package CyriTia;
 
 public interface SequencePullConsumerOperations
-        extends org.omg.CyriTia.NotifyPublishOperations
+        extends org.omg.CosNotifyComm.NotifyPublishOperations
 {
     //  IDL operations
     void disconnect_sequence_pull_consumer ();

@@ -1,6 +1,6 @@
 package CyriTia;
 
 public interface SequencePullSupplier
-        extends SequencePullSupplierOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity, org.omg.CyriTia.NotifySubscribe
+        extends SequencePullSupplierOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity, org.omg.CosNotifyComm.NotifySubscribe
 {
 }

@@ -1,7 +1,7 @@
 package CyriTia;
 
 public interface SequencePullSupplierOperations
-        extends org.omg.CyriTia.NotifySubscribeOperations
+        extends org.omg.CosNotifyComm.NotifySubscribeOperations
 {
     //  IDL operations
     org.omg.CosNotification.StructuredEvent[] pull_structured_events (int maximum_number) throws

@@ -1,6 +1,6 @@
 package CyriTia;
 
 public interface SequencePushConsumer
-        extends SequencePushConsumerOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity, org.omg.CyriTia.NotifyPublish
+        extends SequencePushConsumerOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity, org.omg.CosNotifyComm.NotifyPublish
 {
 }

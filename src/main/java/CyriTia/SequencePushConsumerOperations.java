@@ -1,7 +1,7 @@
 package CyriTia;
 
 public interface SequencePushConsumerOperations
-        extends org.omg.CyriTia.NotifyPublishOperations
+        extends org.omg.CosNotifyComm.NotifyPublishOperations
 {
     //  IDL operations
     void push_structured_events (org.omg.CosNotification.StructuredEvent[] notifications) throws

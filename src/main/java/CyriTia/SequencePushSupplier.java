@@ -1,6 +1,6 @@
 package CyriTia;
 
 public interface SequencePushSupplier
-        extends SequencePushSupplierOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity, org.omg.CyriTia.NotifySubscribe
+        extends org.omg.CosNotifyComm.SequencePushSupplierOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity, org.omg.CosNotifyComm.NotifySubscribe
 {
 }
