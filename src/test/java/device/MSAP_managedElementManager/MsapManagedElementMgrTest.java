@@ -1,6 +1,5 @@
 package device.MSAP_managedElementManager;
 
-import static java.util.stream.Collectors.joining;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -13,16 +12,6 @@ import globaldefs.ExceptionType_T;
 import globaldefs.NameAndStringValue_T;
 import globaldefs.NamingAttributesList_THolder;
 import globaldefs.ProcessingFailureException;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.net.URLClassLoader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Arrays;
-import java.util.stream.IntStream;
-import java.util.stream.Stream;
-import javax.tools.ToolProvider;
 import managedElement.ManagedElementIterator_IHolder;
 import managedElement.ManagedElementList_THolder;
 import managedElement.ManagedElement_T;
@@ -39,68 +28,99 @@ class MsapManagedElementMgrTest {
         return n;
     }
 
-    private static Class<?> ems;
-
-    /** A subclass of the POA (65 operations), compiled once here, whose every operation goes to the handler. */
-    static MSAP_ManagedElementMgr_IPOA subclass(InvocationHandler h) throws Exception {
-        if (ems == null) {
-            Method[] ops = Arrays.stream(MSAP_ManagedElementMgr_IPOA.class.getMethods())
-                    .filter(m -> Modifier.isAbstract(m.getModifiers())).toArray(Method[]::new);
-            StringBuilder src = new StringBuilder("public class Ems extends " + MSAP_ManagedElementMgr_IPOA.class.getName()
-                    + " {\n public static java.lang.reflect.InvocationHandler h;\n public static java.lang.reflect.Method[] ops;\n");
-            for (int i = 0; i < ops.length; i++) {
-                Class<?>[] t = ops[i].getParameterTypes();
-                src.append(" public void ").append(ops[i].getName()).append('(')
-                    .append(IntStream.range(0, t.length).mapToObj(j -> t[j].getCanonicalName() + " a" + j).collect(joining(", ")))
-                    .append(") throws globaldefs.ProcessingFailureException {\n  try { h.invoke(this, ops[").append(i).append("], new Object[] {")
-                    .append(IntStream.range(0, t.length).mapToObj(j -> "a" + j).collect(joining(", ")))
-                    .append("}); } catch (RuntimeException | globaldefs.ProcessingFailureException e) { throw e; }")
-                    .append(" catch (Throwable e) { throw new IllegalStateException(e); }\n }\n");
-            }
-            Path dir = Files.createTempDirectory("msap-ems");
-            Files.writeString(dir.resolve("Ems.java"), src.append("}\n"));
-            String cp = Stream.of(MSAP_ManagedElementMgr_IPOA.class, org.omg.CORBA.ORB.class, org.omg.CosNotification.StructuredEvent.class)
-                    .map(c -> c.getProtectionDomain().getCodeSource().getLocation().getPath()).collect(joining(java.io.File.pathSeparator));
-            assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
-                    "-nowarn", "-cp", cp, "-d", dir.toString(), dir.resolve("Ems.java").toString()));
-            ems = new URLClassLoader(new java.net.URL[] {dir.toUri().toURL()}, MsapManagedElementMgrTest.class.getClassLoader()).loadClass("Ems");
-            ems.getField("ops").set(null, ops);
+    /** The EMS: a subclass of the POA answering the operations this test calls from what it is sent. */
+    static class Ems extends MSAP_ManagedElementMgr_IPOA {
+        @Override
+        public void getAllManagedElements(int howMany, ManagedElementList_THolder meList, ManagedElementIterator_IHolder meIt) {
+            ManagedElement_T[] list = new ManagedElement_T[howMany];
+            for (int i = 0; i < list.length; i++) list[i] = new ManagedElement_T(name("ManagedElement", "MSAP-" + (i + 1)), name());
+            meList.value = list;
         }
-        ems.getField("h").set(null, h);
-        return (MSAP_ManagedElementMgr_IPOA) ems.getConstructor().newInstance();
+
+        @Override
+        public void getAllPTPs(NameAndStringValue_T[] me, short[] tpLayerRateList, short[] connectionLayerRateList, int howMany,
+                GalreVikList_THolder tpList, GalreVikIterator_IHolder tpIt) {
+            GalreVik_T[] list = new GalreVik_T[howMany];
+            for (int i = 0; i < list.length; i++)
+                list[i] = new GalreVik_T(name(me[0].name, me[0].value, "PTP", "/slot=" + (i + 1)), name("LayerRate", "" + tpLayerRateList[0]));
+            tpList.value = list;
+        }
+
+        @Override
+        public void setOverHeadByte(NameAndStringValue_T[] port, NameAndStringValue_T[][] values, OverHeadByteType type,
+                NamingAttributesList_THolder nameList) throws ProcessingFailureException {
+            if (type == OverHeadByteType.K4)
+                throw new ProcessingFailureException(ExceptionType_T.EXCPT_UNABLE_TO_COMPLY, "K4 not settable on " + port[1].value);
+            nameList.value = new NameAndStringValue_T[][] {name(port[1].value, type + "=" + values[0][0].value)};
+        }
+
+        // not called by this test
+        @Override public void activateCrossConnections(dravoTo.CrossConnect_T[] a0, dravoTo.CrossConnectList_THolder a1, dravoTo.CrossConnectList_THolder a2) throws ProcessingFailureException {}
+        @Override public void alarm_delay(NameAndStringValue_T[] a0, String a1, String a2) throws ProcessingFailureException {}
+        @Override public void alarm_inhibit(NameAndStringValue_T[] a0, String a1) throws ProcessingFailureException {}
+        @Override public void bertDevice(NameAndStringValue_T[] a0, String a1, globaldefs.NVSList_THolder a2) throws ProcessingFailureException {}
+        @Override public void createCrossConnections(dravoTo.CrossConnect_T[] a0, dravoTo.CrossConnectList_THolder a1, dravoTo.CrossConnectList_THolder a2) throws ProcessingFailureException {}
+        @Override public void createGTP(String a0, boolean a1, String a2, NameAndStringValue_T[][] a3, NameAndStringValue_T[] a4, int a5, galreVik.GTPEffort_T a6, NameAndStringValue_T[] a7, galreVik.GTP_THolder a8) throws ProcessingFailureException {}
+        @Override public void deactivateCrossConnections(dravoTo.CrossConnect_T[] a0, dravoTo.CrossConnectList_THolder a1, dravoTo.CrossConnectList_THolder a2) throws ProcessingFailureException {}
+        @Override public void deleteCrossConnections(dravoTo.CrossConnect_T[] a0, dravoTo.CrossConnectList_THolder a1, dravoTo.CrossConnectList_THolder a2) throws ProcessingFailureException {}
+        @Override public void deleteGTP(NameAndStringValue_T[] a0) throws ProcessingFailureException {}
+        @Override public void getAlarmReport(NameAndStringValue_T[] a0, globaldefs.NamingAttributesList_THolder a1) throws ProcessingFailureException {}
+        @Override public void getAlarmShield(NameAndStringValue_T[] a0, globaldefs.NamingAttributesList_THolder a1) throws ProcessingFailureException {}
+        @Override public void getAllActiveAlarms(NameAndStringValue_T[] a0, String[] a1, notifications.PerceivedSeverity_T[] a2, int a3, notifications.EventList_THolder a4, notifications.EventIterator_IHolder a5) throws ProcessingFailureException {}
+        @Override public void getAllCrossConnections(NameAndStringValue_T[] a0, short[] a1, int a2, dravoTo.CrossConnectList_THolder a3, dravoTo.CCIterator_IHolder a4) throws ProcessingFailureException {}
+        @Override public void getAllFTPNames(NameAndStringValue_T[] a0, short[] a1, short[] a2, int a3, globaldefs.NamingAttributesList_THolder a4, globaldefs.NamingAttributesIterator_IHolder a5) throws ProcessingFailureException {}
+        @Override public void getAllFTPs(NameAndStringValue_T[] a0, short[] a1, short[] a2, int a3, galreVik.GalreVikList_THolder a4, galreVik.GalreVikIterator_IHolder a5) throws ProcessingFailureException {}
+        @Override public void getAllFixedCrossConnections(NameAndStringValue_T[] a0, short[] a1, int a2, dravoTo.CrossConnectList_THolder a3, dravoTo.CCIterator_IHolder a4) throws ProcessingFailureException {}
+        @Override public void getAllGTPNames(NameAndStringValue_T[] a0, short[] a1, int a2, globaldefs.NamingAttributesList_THolder a3, globaldefs.NamingAttributesIterator_IHolder a4) throws ProcessingFailureException {}
+        @Override public void getAllGTPs(NameAndStringValue_T[] a0, short[] a1, int a2, galreVik.GTPlist_THolder a3, galreVik.GTPiterator_IHolder a4) throws ProcessingFailureException {}
+        @Override public void getAllHistoryAlarms(NameAndStringValue_T[] a0, String[] a1, notifications.PerceivedSeverity_T[] a2, int a3, notifications.EventList_THolder a4, notifications.EventIterator_IHolder a5) throws ProcessingFailureException {}
+        @Override public void getAllManagedElementNames(int a0, globaldefs.NamingAttributesList_THolder a1, globaldefs.NamingAttributesIterator_IHolder a2) throws ProcessingFailureException {}
+        @Override public void getAllPTPNames(NameAndStringValue_T[] a0, short[] a1, short[] a2, int a3, globaldefs.NamingAttributesList_THolder a4, globaldefs.NamingAttributesIterator_IHolder a5) throws ProcessingFailureException {}
+        @Override public void getAllPTPNamesWithoutFTPs(NameAndStringValue_T[] a0, short[] a1, short[] a2, int a3, globaldefs.NamingAttributesList_THolder a4, globaldefs.NamingAttributesIterator_IHolder a5) throws ProcessingFailureException {}
+        @Override public void getAllPTPsWithoutFTPs(NameAndStringValue_T[] a0, short[] a1, short[] a2, int a3, galreVik.GalreVikList_THolder a4, galreVik.GalreVikIterator_IHolder a5) throws ProcessingFailureException {}
+        @Override public void getAllUnacknowledgedActiveAlarms(NameAndStringValue_T[] a0, String[] a1, notifications.PerceivedSeverity_T[] a2, int a3, notifications.EventList_THolder a4, notifications.EventIterator_IHolder a5) throws ProcessingFailureException {}
+        @Override public void getCapabilities(common.CapabilityList_THolder a0) throws ProcessingFailureException {}
+        @Override public void getContainedCurrentTPNames(NameAndStringValue_T[] a0, short[] a1, int a2, globaldefs.NamingAttributesList_THolder a3, globaldefs.NamingAttributesIterator_IHolder a4) throws ProcessingFailureException {}
+        @Override public void getContainedCurrentTPs(NameAndStringValue_T[] a0, short[] a1, int a2, galreVik.GalreVikList_THolder a3, galreVik.GalreVikIterator_IHolder a4) throws ProcessingFailureException {}
+        @Override public void getContainedInUseTPNames(NameAndStringValue_T[] a0, short[] a1, int a2, globaldefs.NamingAttributesList_THolder a3, globaldefs.NamingAttributesIterator_IHolder a4) throws ProcessingFailureException {}
+        @Override public void getContainedInUseTPs(NameAndStringValue_T[] a0, short[] a1, int a2, galreVik.GalreVikList_THolder a3, galreVik.GalreVikIterator_IHolder a4) throws ProcessingFailureException {}
+        @Override public void getContainedPotentialTPNames(NameAndStringValue_T[] a0, short[] a1, int a2, globaldefs.NamingAttributesList_THolder a3, globaldefs.NamingAttributesIterator_IHolder a4) throws ProcessingFailureException {}
+        @Override public void getContainedPotentialTPs(NameAndStringValue_T[] a0, short[] a1, int a2, galreVik.GalreVikList_THolder a3, galreVik.GalreVikIterator_IHolder a4) throws ProcessingFailureException {}
+        @Override public void getContainingGTP(NameAndStringValue_T[] a0, galreVik.GTP_THolder a1) throws ProcessingFailureException {}
+        @Override public void getContainingSubnetworkNames(NameAndStringValue_T[] a0, globaldefs.NamingAttributesList_THolder a1) throws ProcessingFailureException {}
+        @Override public void getContainingTPNames(NameAndStringValue_T[] a0, globaldefs.NamingAttributesList_THolder a1) throws ProcessingFailureException {}
+        @Override public void getContainingTPs(NameAndStringValue_T[] a0, galreVik.GalreVikList_THolder a1) throws ProcessingFailureException {}
+        @Override public void getEOSPM(NameAndStringValue_T[] a0, globaldefs.NamingAttributesList_THolder a1) throws ProcessingFailureException {}
+        @Override public void getGTP(NameAndStringValue_T[] a0, galreVik.GTP_THolder a1) throws ProcessingFailureException {}
+        @Override public void getLoopbackList(NameAndStringValue_T[] a0, globaldefs.NamingAttributesList_THolder a1) throws ProcessingFailureException {}
+        @Override public void getLoopbackListPort(NameAndStringValue_T[] a0, globaldefs.NamingAttributesList_THolder a1) throws ProcessingFailureException {}
+        @Override public void getManagedElement(NameAndStringValue_T[] a0, managedElement.ManagedElement_THolder a1) throws ProcessingFailureException {}
+        @Override public void getOverHeadByte(NameAndStringValue_T[] a0, device.MSAP_managedElementManager.OverHeadByteType a1, globaldefs.NamingAttributesList_THolder a2) throws ProcessingFailureException {}
+        @Override public void getPotentialFixedCCs(NameAndStringValue_T[] a0, globaldefs.NVSList_THolder a1, globaldefs.NVSList_THolder a2) throws ProcessingFailureException {}
+        @Override public void getTP(NameAndStringValue_T[] a0, galreVik.GalreVik_THolder a1) throws ProcessingFailureException {}
+        @Override public void getTsMode(String a0, org.omg.CORBA.StringHolder a1) throws ProcessingFailureException {}
+        @Override public void loopbackDevice(NameAndStringValue_T[] a0, String a1, globaldefs.NVSList_THolder a2) throws ProcessingFailureException {}
+        @Override public void loopbackDevicePort(NameAndStringValue_T[] a0, String a1, globaldefs.NVSList_THolder a2) throws ProcessingFailureException {}
+        @Override public void loopbackTimeslot(NameAndStringValue_T[] a0, int a1, int a2, org.omg.CORBA.BooleanHolder a3) throws ProcessingFailureException {}
+        @Override public void modifyGTP(NameAndStringValue_T[] a0, NameAndStringValue_T[][] a1, String a2, galreVik.GTP_THolder a3) throws ProcessingFailureException {}
+        @Override public void modifyTPs(NameAndStringValue_T[] a0, NameAndStringValue_T[] a1, globaldefs.NVSList_THolder a2) throws ProcessingFailureException {}
+        @Override public void resetDevice(NameAndStringValue_T[][] a0, String a1, globaldefs.NamingAttributesList_THolder a2) throws ProcessingFailureException {}
+        @Override public void setAdditionalInfo(NameAndStringValue_T[] a0, globaldefs.NVSList_THolder a1) throws ProcessingFailureException {}
+        @Override public void setAlarmReport(NameAndStringValue_T[] a0, NameAndStringValue_T[][] a1, globaldefs.NamingAttributesList_THolder a2) throws ProcessingFailureException {}
+        @Override public void setAlarmShield(NameAndStringValue_T[][] a0, String a1, globaldefs.NamingAttributesList_THolder a2) throws ProcessingFailureException {}
+        @Override public void setGtpAlarmReportingOff(NameAndStringValue_T[] a0) throws ProcessingFailureException {}
+        @Override public void setGtpAlarmReportingOn(NameAndStringValue_T[] a0) throws ProcessingFailureException {}
+        @Override public void setLCASE(NameAndStringValue_T[] a0, int a1, org.omg.CORBA.BooleanHolder a2) throws ProcessingFailureException {}
+        @Override public void setNativeEMSName(NameAndStringValue_T[] a0, String a1) throws ProcessingFailureException {}
+        @Override public void setOwner(NameAndStringValue_T[] a0, String a1) throws ProcessingFailureException {}
+        @Override public void setTPData(dravoTo.TPData_T a0, galreVik.GalreVik_THolder a1) throws ProcessingFailureException {}
+        @Override public void setTsMode(String a0, String a1) throws ProcessingFailureException {}
+        @Override public void setUserLabel(NameAndStringValue_T[] a0, String a1, boolean a2) throws ProcessingFailureException {}
+        @Override public void verifyTMDAssignment(NameAndStringValue_T[] a0, galreVik.Directionality_T a1, org.omg.CORBA.StringHolder a2, transmissionParameters.LayeredParameterList_THolder a3, globaldefs.NVSList_THolder a4) throws ProcessingFailureException {}
     }
 
-    private MSAP_ManagedElementMgr_I manager() throws Exception {
-        MSAP_ManagedElementMgr_IPOA servant = subclass((p, m, a) -> {
-            switch (m.getName()) {
-                case "getAllManagedElements": {
-                    ManagedElement_T[] list = new ManagedElement_T[(Integer) a[0]];
-                    for (int i = 0; i < list.length; i++) list[i] = new ManagedElement_T(name("ManagedElement", "MSAP-" + (i + 1)), name());
-                    ((ManagedElementList_THolder) a[1]).value = list;
-                    return null;
-                }
-                case "getAllPTPs": {
-                    NameAndStringValue_T[] me = (NameAndStringValue_T[]) a[0];
-                    GalreVik_T[] list = new GalreVik_T[(Integer) a[3]];
-                    for (int i = 0; i < list.length; i++)
-                        list[i] = new GalreVik_T(name(me[0].name, me[0].value, "PTP", "/slot=" + (i + 1)), name("LayerRate", "" + ((short[]) a[1])[0]));
-                    ((GalreVikList_THolder) a[4]).value = list;
-                    return null;
-                }
-                case "setOverHeadByte": {
-                    NameAndStringValue_T[] port = (NameAndStringValue_T[]) a[0];
-                    OverHeadByteType type = (OverHeadByteType) a[2];
-                    if (type == OverHeadByteType.K4)
-                        throw new ProcessingFailureException(ExceptionType_T.EXCPT_UNABLE_TO_COMPLY, "K4 not settable on " + port[1].value);
-                    NameAndStringValue_T[] set = ((NameAndStringValue_T[][]) a[1])[0];
-                    ((NamingAttributesList_THolder) a[3]).value = new NameAndStringValue_T[][] {name(port[1].value, type + "=" + set[0].value)};
-                    return null;
-                }
-                default:
-                    throw new ProcessingFailureException(ExceptionType_T.EXCPT_NOT_IMPLEMENTED, m.getName());
-            }
-        });
-        return MSAP_ManagedElementMgr_IHelper.narrow(orbs.serve(servant));
+    private MSAP_ManagedElementMgr_I manager() {
+        return MSAP_ManagedElementMgr_IHelper.narrow(orbs.serve(new Ems()));
     }
 
     @AfterEach
