@@ -4,6 +4,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.Properties;
 
+import globaldefs.NameAndStringValue_T;
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
@@ -48,6 +49,13 @@ public final class Orbs implements AutoCloseable {
     @SuppressWarnings("unchecked")
     public static <T> T ops(Class<T> type, InvocationHandler handler) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
+    }
+
+    /** A name from its (name, value) pairs. */
+    public static NameAndStringValue_T[] name(String... pairs) {
+        NameAndStringValue_T[] n = new NameAndStringValue_T[pairs.length / 2];
+        for (int i = 0; i < n.length; i++) n[i] = new NameAndStringValue_T(pairs[2 * i], pairs[2 * i + 1]);
+        return n;
     }
 
     @Override

@@ -3,6 +3,7 @@ package device.MSAP_equipment;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static support.Orbs.name;
 
 import equipment.EQTCreateData_T;
 import equipment.EquipmentOrHolderIterator_IHolder;
@@ -22,12 +23,6 @@ import support.Orbs;
 class MsapEquipmentInventoryTest {
     private final Orbs orbs = new Orbs();
     private final List<Equipment_T> provisioned = new ArrayList<>();
-
-    static NameAndStringValue_T[] name(String... pairs) {
-        NameAndStringValue_T[] n = new NameAndStringValue_T[pairs.length / 2];
-        for (int i = 0; i < n.length; i++) n[i] = new NameAndStringValue_T(pairs[2 * i], pairs[2 * i + 1]);
-        return n;
-    }
 
     private MSAP_EquipmentInventoryMgr_I manager() {
         MSAP_EquipmentInventoryMgr_IOperations ems = Orbs.ops(MSAP_EquipmentInventoryMgr_IOperations.class, (p, m, a) -> {

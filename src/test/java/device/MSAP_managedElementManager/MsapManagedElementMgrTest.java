@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static support.Orbs.name;
 
 import galreVik.GalreVikIterator_IHolder;
 import galreVik.GalreVikList_THolder;
@@ -21,12 +22,6 @@ import support.Orbs;
 
 class MsapManagedElementMgrTest {
     private final Orbs orbs = new Orbs();
-
-    static NameAndStringValue_T[] name(String... pairs) {
-        NameAndStringValue_T[] n = new NameAndStringValue_T[pairs.length / 2];
-        for (int i = 0; i < n.length; i++) n[i] = new NameAndStringValue_T(pairs[2 * i], pairs[2 * i + 1]);
-        return n;
-    }
 
     /** The EMS: a subclass of the POA answering the operations this test calls from what it is sent. */
     static class Ems extends MSAP_ManagedElementMgr_IPOA {

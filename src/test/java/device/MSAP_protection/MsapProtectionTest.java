@@ -3,6 +3,7 @@ package device.MSAP_protection;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static support.Orbs.name;
 
 import globaldefs.ExceptionType_T;
 import globaldefs.NameAndStringValue_T;
@@ -18,12 +19,6 @@ import support.Orbs;
 
 class MsapProtectionTest {
     private final Orbs orbs = new Orbs();
-
-    static NameAndStringValue_T[] name(String... pairs) {
-        NameAndStringValue_T[] n = new NameAndStringValue_T[pairs.length / 2];
-        for (int i = 0; i < n.length; i++) n[i] = new NameAndStringValue_T(pairs[2 * i], pairs[2 * i + 1]);
-        return n;
-    }
 
     private MSAP_ProtectionMgr_I manager() {
         MSAP_ProtectionMgr_IOperations ems = Orbs.ops(MSAP_ProtectionMgr_IOperations.class, (p, m, a) -> {

@@ -3,6 +3,7 @@ package velsano.RCPON_emsMgr;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static support.Orbs.name;
 
 import aSAP.*;
 import belreLor.*;
@@ -28,12 +29,6 @@ class RcponEmsMgrTest {
     @AfterEach
     void close() {
         orbs.close();
-    }
-
-    static NameAndStringValue_T[] name(String... pairs) {
-        NameAndStringValue_T[] n = new NameAndStringValue_T[pairs.length / 2];
-        for (int i = 0; i < n.length; i++) n[i] = new NameAndStringValue_T(pairs[2 * i], pairs[2 * i + 1]);
-        return n;
     }
 
     static class Ems extends RCPON_EMSMgr_IPOA {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static support.Orbs.name;
 
 import equipment.EquipmentOrHolderIterator_IHolder;
 import equipment.EquipmentOrHolderList_THolder;
@@ -31,12 +32,6 @@ import velsano.RCPON_p2pService.ServiceType_T;
 class RcponEquipmentInventoryTest {
     private final Orbs orbs = new Orbs();
     private final java.util.List<ServiceWeb_T> created = new java.util.ArrayList<>();
-
-    static NameAndStringValue_T[] name(String... pairs) {
-        NameAndStringValue_T[] n = new NameAndStringValue_T[pairs.length / 2];
-        for (int i = 0; i < n.length; i++) n[i] = new NameAndStringValue_T(pairs[2 * i], pairs[2 * i + 1]);
-        return n;
-    }
 
     private RCPON_EquipmentInventoryMgr_I manager() {
         RCPON_EquipmentInventoryMgr_IOperations ems = Orbs.ops(RCPON_EquipmentInventoryMgr_IOperations.class, (p, m, a) -> {

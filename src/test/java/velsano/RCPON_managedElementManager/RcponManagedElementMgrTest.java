@@ -3,6 +3,7 @@ package velsano.RCPON_managedElementManager;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static support.Orbs.name;
 
 import globaldefs.ExceptionType_T;
 import globaldefs.NameAndStringValue_T;
@@ -19,12 +20,6 @@ import velsano.RCPON_managedElementManager.RCPON_ManagedElementMgr_IPackage.Band
 class RcponManagedElementMgrTest {
     private final Orbs orbs = new Orbs();
     private final java.util.List<BandWidth_T> profiles = new java.util.ArrayList<>();
-
-    static NameAndStringValue_T[] name(String... pairs) {
-        NameAndStringValue_T[] n = new NameAndStringValue_T[pairs.length / 2];
-        for (int i = 0; i < n.length; i++) n[i] = new NameAndStringValue_T(pairs[2 * i], pairs[2 * i + 1]);
-        return n;
-    }
 
     private RCPON_ManagedElementMgr_I manager() {
         RCPON_ManagedElementMgr_IOperations ems = Orbs.ops(RCPON_ManagedElementMgr_IOperations.class, (p, m, a) -> {

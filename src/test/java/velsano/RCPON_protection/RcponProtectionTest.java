@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static support.Orbs.name;
 
 import globaldefs.ExceptionType_T;
 import globaldefs.NameAndStringValue_T;
@@ -20,12 +21,6 @@ import support.Orbs;
 
 class RcponProtectionTest {
     private final Orbs orbs = new Orbs();
-
-    static NameAndStringValue_T[] name(String... pairs) {
-        NameAndStringValue_T[] n = new NameAndStringValue_T[pairs.length / 2];
-        for (int i = 0; i < n.length; i++) n[i] = new NameAndStringValue_T(pairs[2 * i], pairs[2 * i + 1]);
-        return n;
-    }
 
     private RCPON_ProtectionMgr_I manager() {
         RCPON_ProtectionMgr_IOperations ems = Orbs.ops(RCPON_ProtectionMgr_IOperations.class, (p, m, a) -> {
