@@ -98,7 +98,7 @@ public class RcponInventoryExample {
             System.out.println("getAllEquipment: " + e.equip().name[0].value + " slot " + e.equip().name[1].value);
 
         managerOrb.destroy();
-        emsOrb.shutdown(false);
+        emsOrb.shutdown(true);
         emsOrb.destroy();
     }
 }
