@@ -35,7 +35,9 @@ public final class TCProfile_THelper {
 
 	public static void insert(Any a, TCProfile_T t) {
 		a.type(type());
-		write(a.create_output_stream(), t);
+		OutputStream out = a.create_output_stream();
+		write(out, t);
+		a.read_value(out.create_input_stream(), type());
 	};
 
 	public static TCProfile_T extract(Any a) {

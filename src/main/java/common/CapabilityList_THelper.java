@@ -22,7 +22,9 @@ public final class CapabilityList_THelper
     public static void insert ( Any any, globaldefs.NameAndStringValue_T[] s )
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static globaldefs.NameAndStringValue_T[] extract ( Any any )

@@ -13,7 +13,9 @@ public final class RouteNameAndAdminStateList_THelper
     public static void insert(org.omg.CORBA.Any a, dravoTo.RouteNameAndAdminState_T[] t)
     {
         a.type(type());
-        write(a.create_output_stream(),t);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out,t);
+        a.read_value(out.create_input_stream(),type());
     }
 
     /**

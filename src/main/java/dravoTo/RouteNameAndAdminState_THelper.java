@@ -27,7 +27,9 @@ public final class RouteNameAndAdminState_THelper
     public static void insert ( Any any, RouteNameAndAdminState_T s )
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static RouteNameAndAdminState_T extract ( Any any )

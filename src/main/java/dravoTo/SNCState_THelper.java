@@ -22,7 +22,9 @@ public final class SNCState_THelper
     public static void insert ( Any any, SNCState_T s )
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static SNCState_T extract ( Any any )

@@ -31,7 +31,9 @@ public final class EquipmentOrHolder_THelper
     public static void insert ( Any any, EquipmentOrHolder_T s )
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static EquipmentOrHolder_T extract ( Any any )

@@ -22,7 +22,9 @@ public final class HolderState_THelper
     public static void insert ( Any any, HolderState_T s )
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static HolderState_T extract ( Any any )

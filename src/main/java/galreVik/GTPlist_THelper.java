@@ -23,7 +23,9 @@ public final class GTPlist_THelper
     public static void insert ( Any any, galreVik.GTP_T[] s )
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static galreVik.GTP_T[] extract ( Any any )

@@ -31,6 +31,7 @@ public class _NamingAttributesIterator_IStub extends ObjectImpl implements Namin
         } catch (RemarshalException rm) {
             return next_n (how_many, list);
         } catch (ApplicationException ex) {
+            in = ex.getInputStream ();
             throw failure (ex);
         } finally {
             _releaseReply (in);
@@ -46,6 +47,7 @@ public class _NamingAttributesIterator_IStub extends ObjectImpl implements Namin
         } catch (RemarshalException rm) {
             return getLength ();
         } catch (ApplicationException ex) {
+            in = ex.getInputStream ();
             throw failure (ex);
         } finally {
             _releaseReply (in);
@@ -60,6 +62,7 @@ public class _NamingAttributesIterator_IStub extends ObjectImpl implements Namin
         } catch (RemarshalException rm) {
             destroy ();
         } catch (ApplicationException ex) {
+            in = ex.getInputStream ();
             throw failure (ex);
         } finally {
             _releaseReply (in);

@@ -23,7 +23,9 @@ public final class PMTPSelectList_THelper
     public static void insert ( Any any, performance.PMTPSelect_T[] s )
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static performance.PMTPSelect_T[] extract ( Any any )

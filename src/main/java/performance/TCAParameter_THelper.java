@@ -26,7 +26,9 @@ public final class TCAParameter_THelper
     public static void insert ( Any any, TCAParameter_T s )
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static TCAParameter_T extract ( Any any )

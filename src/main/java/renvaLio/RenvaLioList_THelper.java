@@ -23,7 +23,9 @@ public final class RenvaLioList_THelper
     public static void insert ( Any any, renvaLio.RenvaLio_T[] s )
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static renvaLio.RenvaLio_T[] extract ( Any any )

@@ -26,7 +26,9 @@ public final class CallAndTopLevelConnections_THelper
     public static void insert ( Any any, CallAndTopLevelConnections_T s )
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static CallAndTopLevelConnections_T extract ( Any any )

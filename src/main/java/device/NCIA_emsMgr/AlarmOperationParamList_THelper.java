@@ -16,7 +16,9 @@ public final class AlarmOperationParamList_THelper
   public static void insert(Any any, AlarmOperationParam_T[] s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
   
   public static AlarmOperationParam_T[] extract(Any any)

@@ -15,7 +15,9 @@ public final class EthProtolType_THelper
 	public static void insert (org.omg.CORBA.Any any, velsano.RCPON_galreVik.EthProtolType_T s)
 	{
 		any.type (type ());
-		write (any.create_output_stream (),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out,s);
+		any.read_value (out.create_input_stream (),type ());
 	}
 
 	public static velsano.RCPON_galreVik.EthProtolType_T extract(org.omg.CORBA.Any any)

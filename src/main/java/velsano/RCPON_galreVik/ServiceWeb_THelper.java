@@ -36,7 +36,9 @@ public final class ServiceWeb_THelper {
 
 	public static void insert(Any a, ServiceWeb_T that) {
 		a.type(type());
-		write(a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static ServiceWeb_T extract(Any a) {

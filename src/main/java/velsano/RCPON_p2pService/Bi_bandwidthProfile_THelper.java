@@ -25,7 +25,9 @@ public final class Bi_bandwidthProfile_THelper
     public static void insert ( Any any, Bi_bandwidthProfile_T s )
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static Bi_bandwidthProfile_T extract ( Any any )

@@ -43,7 +43,9 @@ public final class P2pService_THelper
     public static void insert ( Any any, P2pService_T s )
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static P2pService_T extract ( Any any )

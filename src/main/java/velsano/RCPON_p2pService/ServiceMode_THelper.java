@@ -21,7 +21,9 @@ public final class ServiceMode_THelper
     public static void insert ( Any any, ServiceMode_T s )
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static ServiceMode_T extract ( Any any )

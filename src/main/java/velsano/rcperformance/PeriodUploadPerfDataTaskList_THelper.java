@@ -11,7 +11,9 @@ public final class PeriodUploadPerfDataTaskList_THelper {
 
 	public static void insert(Any a, PeriodUploadPerfDataTask_T[] that) {
 		a.type(type());
-		write(a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static PeriodUploadPerfDataTask_T[] extract(Any a) {

@@ -17,6 +17,7 @@ public final class PeriodUploadPerfDataTask_THelper
     a.type (type ());
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static velsano.rcperformance.PeriodUploadPerfDataTask_T extract (org.omg.CORBA.Any a)

@@ -132,6 +132,19 @@ class RcponEmsMgrTest {
     }
 
     @Test
+    void emsAndAlarmIdListComeBackOutOfAnAny() throws Exception {
+        EMS_THolder ems = new EMS_THolder();
+        manager().getEMS(ems);
+        org.omg.CORBA.Any any = orbs.client.create_any();
+        EMS_THelper.insert(any, ems.value);
+        assertEquals("Velsano/RCPON", EMS_THelper.extract(any).name[0].value);
+
+        AlarmOrTCAIdentifier_T[] ids = {new AlarmOrTCAIdentifier_T(name("EMS", "Velsano/RCPON", "Alarm", "42"), new NameAndStringValue_T[0])};
+        AlarmAndTCAIDList_THelper.insert(any, ids);
+        assertEquals("42", AlarmAndTCAIDList_THelper.extract(any)[0].name[1].value);
+    }
+
+    @Test
     void servantFailureArrivesWithItsReason() {
         RCPON_EMSMgr_I mgr = manager();
         ProcessingFailureException e = assertThrows(ProcessingFailureException.class,

@@ -6,7 +6,9 @@ public final class BandWidthList_THelper {
 
     public static void insert(org.omg.CORBA.Any a, velsano.RCPON_managedElementManager.RCPON_ManagedElementMgr_IPackage.BandWidth_T[] that) {
         a.type(type());
-        write(a.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static velsano.RCPON_managedElementManager.RCPON_ManagedElementMgr_IPackage.BandWidth_T[] extract(org.omg.CORBA.Any a) {
