@@ -18,18 +18,18 @@ public class _TCAParameterProfileIterator_IStub extends ObjectImpl implements TC
         return ids;
     }
 
-    public boolean next_n (int how_many, performance.TCAParameterProfileList_THolder list) throws ProcessingFailureException
+    public boolean next_n (int n, performance.TCAParameterProfileList_THolder TCAParameterProfileList) throws ProcessingFailureException
     {
         InputStream in = null;
         try {
             OutputStream out = _request ("next_n", true);
-            out.write_ulong (how_many);
+            out.write_ulong (n);
             in = _invoke (out);
             boolean result = in.read_boolean ();
-            list.value = performance.TCAParameterProfileList_THelper.read (in);
+            TCAParameterProfileList.value = performance.TCAParameterProfileList_THelper.read (in);
             return result;
         } catch (RemarshalException rm) {
-            return next_n (how_many, list);
+            return next_n (n, TCAParameterProfileList);
         } catch (ApplicationException ex) {
             in = ex.getInputStream ();
             throw failure (ex);
