@@ -26,7 +26,7 @@ public final class TCProfile_THelper {
 					orb.create_string_tc(0), null),
 					new StructMember("nativeEMSName", orb.create_string_tc(0), null),
 					new StructMember("owner", orb.create_string_tc(0), null), new StructMember(
-							"defaultProfile", orb.get_primitive_tc(TCKind.from_int(8)), null),
+							"defaultProfile", orb.get_primitive_tc(TCKind.tk_boolean), null),
 					new StructMember("transmissionParams", LayeredParameterList_THelper.type(), null),
 					new StructMember("additionalInfo", NVSList_THelper.type(), null) });
 		}
