@@ -22,7 +22,7 @@ public class _GTPiterator_IStub extends org.omg.CORBA.portable.ObjectImpl implem
 	          throw globaldefs.ProcessingFailureExceptionHelper.read(__ax.getInputStream());
 	        } else throw new RuntimeException("Unexpected exception " + __id );
 	      } finally {
-	        _releaseReply ((org.omg.CORBA.portable.InputStream) __is);
+	        _releaseReply (__is);
 	      }
 	    }
 	    org.omg.CORBA.portable.ServantObject __so = _servant_preinvoke("next_n", _opsClass );
@@ -55,7 +55,7 @@ public class _GTPiterator_IStub extends org.omg.CORBA.portable.ObjectImpl implem
 	          throw globaldefs.ProcessingFailureExceptionHelper.read(__ax.getInputStream());
 	        } else throw new RuntimeException("Unexpected exception " + __id );
 	      } finally {
-	        _releaseReply ((org.omg.CORBA.portable.InputStream) __is);
+	        _releaseReply (__is);
 	      }
 	    }
 	    org.omg.CORBA.portable.ServantObject __so = _servant_preinvoke("getLength", _opsClass );
@@ -87,7 +87,7 @@ public class _GTPiterator_IStub extends org.omg.CORBA.portable.ObjectImpl implem
 	          throw globaldefs.ProcessingFailureExceptionHelper.read(__ax.getInputStream());
 	        } else throw new RuntimeException("Unexpected exception " + __id );
 	      } finally {
-	        _releaseReply ((org.omg.CORBA.portable.InputStream) __is);
+	        _releaseReply (__is);
 	      }
 	    }
 	    org.omg.CORBA.portable.ServantObject __so = _servant_preinvoke("destroy", _opsClass );
