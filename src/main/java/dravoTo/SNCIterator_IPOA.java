@@ -78,11 +78,11 @@ public abstract class SNCIterator_IPOA extends Servant
              {
                  try  {
                      int howMany = _input.read_ulong();
-                     dravoTo.DravoToList_THolder nCallReturn = new dravoTo.DravoToList_THolder();
+                     dravoTo.DravoToList_THolder list = new dravoTo.DravoToList_THolder();
                      _out = handler.createReply();
-                     boolean _out_opResult = this.next_n( howMany, nCallReturn );
+                     boolean _out_opResult = this.next_n( howMany, list );
                      _out.write_boolean(_out_opResult);
-                     dravoTo.DravoToList_THelper.write(_out, nCallReturn.value );
+                     dravoTo.DravoToList_THelper.write(_out, list.value );
                  }
                  catch (globaldefs.ProcessingFailureException _ex0)
                  {

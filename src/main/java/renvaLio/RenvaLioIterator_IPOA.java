@@ -45,12 +45,12 @@ public abstract class RenvaLioIterator_IPOA extends Servant implements InvokeHan
 
             case 1: // next_n
                 try {
-                    int _arg0 = _input.read_ulong();
-                    RenvaLioList_THolder _arg1 = new RenvaLioList_THolder();
+                    int how_many = _input.read_ulong();
+                    RenvaLioList_THolder list = new RenvaLioList_THolder();
                     _out = handler.createReply();
-                    boolean result = next_n(_arg0, _arg1);
+                    boolean result = next_n(how_many, list);
                     _out.write_boolean(result);
-                    RenvaLioList_THelper.write(_out, _arg1.value);
+                    RenvaLioList_THelper.write(_out, list.value);
                 } catch (ProcessingFailureException _ex0) {
                     _out = handler.createExceptionReply();
                     ProcessingFailureExceptionHelper.write(_out, _ex0);

@@ -48,7 +48,7 @@ public class _ValroNorIterator_IStub extends org.omg.CORBA.portable.ObjectImpl i
 
     }
 
-    public boolean next_n(int how_many, valroNor.ValroNorList_THolder valroNorRef) throws globaldefs.ProcessingFailureException { 
+    public boolean next_n(int how_many, valroNor.ValroNorList_THolder list) throws globaldefs.ProcessingFailureException { 
 
         while (true) { 
             if (!this._is_local()) { 
@@ -59,7 +59,7 @@ public class _ValroNorIterator_IStub extends org.omg.CORBA.portable.ObjectImpl i
                     _boutput.write_ulong(how_many);
                     _binput = super._invoke(_boutput);
                     boolean _result = _binput.read_boolean();
-                    valroNorRef.value           = valroNor.ValroNorList_THelper.read(_binput);
+                    list.value           = valroNor.ValroNorList_THelper.read(_binput);
                     return _result;
                 } catch(org.omg.CORBA.portable.ApplicationException ex) { 
                     String id = ex.getId();
@@ -81,7 +81,7 @@ public class _ValroNorIterator_IStub extends org.omg.CORBA.portable.ObjectImpl i
                 boolean result;
                 try { 
                     valroNor.ValroNorIterator_IOperations _localServant = (valroNor.ValroNorIterator_IOperations)_so.servant;
-                    result       = _localServant.next_n(how_many, valroNorRef        );
+                    result       = _localServant.next_n(how_many, list        );
                 } finally { 
                     _servant_postinvoke(_so);
                 }
