@@ -18,7 +18,7 @@ public class _ASAPIterator_IStub extends ObjectImpl implements ASAPIterator_I
         return ids;
     }
 
-    public boolean next_n (int how_many, aSAP.ASAPList_THolder list) throws ProcessingFailureException
+    public boolean next_n (int how_many, aSAP.ASAPList_THolder the_asap_list) throws ProcessingFailureException
     {
         InputStream in = null;
         try {
@@ -26,10 +26,10 @@ public class _ASAPIterator_IStub extends ObjectImpl implements ASAPIterator_I
             out.write_ulong (how_many);
             in = _invoke (out);
             boolean result = in.read_boolean ();
-            list.value = aSAP.ASAPList_THelper.read (in);
+            the_asap_list.value = aSAP.ASAPList_THelper.read (in);
             return result;
         } catch (RemarshalException rm) {
-            return next_n (how_many, list);
+            return next_n (how_many, the_asap_list);
         } catch (ApplicationException ex) {
             in = ex.getInputStream ();
             throw failure (ex);

@@ -4,7 +4,7 @@ import globaldefs.ProcessingFailureException;
 
 public interface SubnetworkIterator_IOperations
 {
-    boolean next_n (int how_many, belreLor.SubnetworkList_THolder list) throws ProcessingFailureException;
+    boolean next_n (int how_many, belreLor.SubnetworkList_THolder subnetworkList) throws ProcessingFailureException;
 
     int getLength () throws ProcessingFailureException;
 

@@ -122,7 +122,7 @@ public class _BackupIdIterator_IStub extends ObjectImpl implements BackupIdItera
 				_servant_postinvoke(_so);
 			}
 		}
-		public boolean next_n(int how_many,BackupIdList_THolder backupList) throws ProcessingFailureException
+		public boolean next_n(int howMany,BackupIdList_THolder backupIds) throws ProcessingFailureException
 		{
 			while(!this._is_local())
 			{
@@ -130,10 +130,10 @@ public class _BackupIdIterator_IStub extends ObjectImpl implements BackupIdItera
 				try
 				{
 					OutputStream _os = _request("next_n",true);
-					_os.write_ulong(how_many);
+					_os.write_ulong(howMany);
 					_is = _invoke(_os);
 					boolean _result = _is.read_boolean();
-					backupList.value=BackupIdList_THelper.read(_is);
+					backupIds.value=BackupIdList_THelper.read(_is);
 				return _result;
 				}
 				catch(RemarshalException _ex)
@@ -158,7 +158,7 @@ public class _BackupIdIterator_IStub extends ObjectImpl implements BackupIdItera
 			boolean _result;
 			try
 			{
-				_result = _localServant.next_n(how_many,backupList);
+				_result = _localServant.next_n(howMany,backupIds);
 			}
 			finally
 			{

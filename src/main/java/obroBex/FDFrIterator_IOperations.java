@@ -4,7 +4,7 @@ import globaldefs.ProcessingFailureException;
 
 public interface FDFrIterator_IOperations
 {
-    boolean next_n (int how_many, obroBex.FDFrList_THolder list) throws ProcessingFailureException;
+    boolean next_n (int howMany, obroBex.FDFrList_THolder fdfrList) throws ProcessingFailureException;
 
     int getLength () throws ProcessingFailureException;
 

@@ -18,18 +18,18 @@ public class _MFDFrIterator_IStub extends ObjectImpl implements MFDFrIterator_I
         return ids;
     }
 
-    public boolean next_n (int how_many, obroBex.MatrixObroBexList_THolder list) throws ProcessingFailureException
+    public boolean next_n (int howMany, obroBex.MatrixObroBexList_THolder fragmentList) throws ProcessingFailureException
     {
         InputStream in = null;
         try {
             OutputStream out = _request ("next_n", true);
-            out.write_ulong (how_many);
+            out.write_ulong (howMany);
             in = _invoke (out);
             boolean result = in.read_boolean ();
-            list.value = obroBex.MatrixObroBexList_THelper.read (in);
+            fragmentList.value = obroBex.MatrixObroBexList_THelper.read (in);
             return result;
         } catch (RemarshalException rm) {
-            return next_n (how_many, list);
+            return next_n (howMany, fragmentList);
         } catch (ApplicationException ex) {
             in = ex.getInputStream ();
             throw failure (ex);

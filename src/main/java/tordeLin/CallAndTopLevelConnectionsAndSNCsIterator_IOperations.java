@@ -4,7 +4,7 @@ import globaldefs.ProcessingFailureException;
 
 public interface CallAndTopLevelConnectionsAndSNCsIterator_IOperations
 {
-    boolean next_n (int how_many, tordeLin.CallAndTopLevelConnectionsAndSNCsList_THolder list) throws ProcessingFailureException;
+    boolean next_n (int how_many, tordeLin.CallAndTopLevelConnectionsAndSNCsList_THolder callAndTopLevelConnectionsAndSNCsList) throws ProcessingFailureException;
 
     int getLength () throws ProcessingFailureException;
 
