@@ -159,7 +159,7 @@ class IteratorPagingTest {
     }
 
     @Test
-    void subnetworksArePagedThroughTheFirstCommitsPoaAndStub() throws Throwable {
+    void subnetworksArePagedThroughTheIteratorStub() throws Throwable {
         belreLor.BelreLor_T[] items = named(belreLor.BelreLor_T.class, 5);
         Pager p = new Pager(items);
         pages(new belreLor.SubnetworkIterator_IPOA() {
@@ -170,7 +170,7 @@ class IteratorPagingTest {
     }
 
     @Test
-    void otherIteratorsWithPoaAndStubInTheFirstCommit() throws Throwable {
+    void backupsCallsAndP2pServicesArePagedThroughTheirIterators() throws Throwable {
         calsaNex.BackupId_T[] backups = new calsaNex.BackupId_T[3];
         for (int i = 0; i < 3; i++) backups[i] = new calsaNex.BackupId_T(name(i), "2026-12-0" + i);
         Pager b = new Pager(backups);
@@ -206,7 +206,7 @@ class IteratorPagingTest {
     }
 
     @Test
-    void firstCommitPoasWithTheirWrittenStubs() throws Throwable {
+    void asapsSncsEquipmentProfilesAndLinksArePagedThroughTheirIterators() throws Throwable {
         aSAP.ASAP_T[] asaps = named(aSAP.ASAP_T.class, 3);
         Pager a = new Pager(asaps);
         pages(new aSAP.ASAPIterator_IPOA() {
