@@ -1,4 +1,4 @@
-package CyriTia;
+package CosNotifyComm;
 
 public interface SequencePullConsumerOperations
         extends org.omg.CosNotifyComm.NotifyPublishOperations

@@ -1,4 +1,4 @@
-package CyriTia;
+package CosNotifyComm;
 
 public final class SequencePullConsumerHolder
         implements org.omg.CORBA.portable.Streamable

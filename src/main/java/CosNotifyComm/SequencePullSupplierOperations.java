@@ -1,4 +1,4 @@
-package CyriTia;
+package CosNotifyComm;
 
 public interface SequencePullSupplierOperations
         extends org.omg.CosNotifyComm.NotifySubscribeOperations

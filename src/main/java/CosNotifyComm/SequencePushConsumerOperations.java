@@ -1,4 +1,4 @@
-package CyriTia;
+package CosNotifyComm;
 
 public interface SequencePushConsumerOperations
         extends org.omg.CosNotifyComm.NotifyPublishOperations

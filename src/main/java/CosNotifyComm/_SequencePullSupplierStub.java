@@ -1,4 +1,4 @@
-package CyriTia;
+package CosNotifyComm;
 
 import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.UNKNOWN;
@@ -18,7 +18,7 @@ import org.omg.CosNotifyComm.InvalidEventType;
 import org.omg.CosNotifyComm.InvalidEventTypeHelper;
 
 public class _SequencePullSupplierStub extends ObjectImpl implements SequencePullSupplier {
-	private String[] ids = { "IDL:omg.org/CyriTia/SequencePullSupplier:1.0", "IDL:omg.org/CosNotifyComm/NotifySubscribe:1.0" };
+	private String[] ids = { "IDL:omg.org/CosNotifyComm/SequencePullSupplier:1.0", "IDL:omg.org/CosNotifyComm/NotifySubscribe:1.0" };
 
 	public String[] _ids() {
 		return ids;
@@ -165,7 +165,7 @@ public class _SequencePullSupplierStub extends ObjectImpl implements SequencePul
 		java.lang.Class c = cachedOpsClass;
 		if (c == null) {
 			try {
-				c = java.lang.Class.forName("CyriTia.SequencePullSupplierOperations");
+				c = java.lang.Class.forName("CosNotifyComm.SequencePullSupplierOperations");
 			} catch (ClassNotFoundException x) {
 				throw new NoClassDefFoundError(x.getMessage());
 			}

@@ -1,15 +1,15 @@
-package CyriTia;
+package CosNotifyComm;
 
 public final class SequencePullSupplierHelper
 {
-    public static void insert (org.omg.CORBA.Any a, CyriTia.SequencePullSupplier that)
+    public static void insert (org.omg.CORBA.Any a, CosNotifyComm.SequencePullSupplier that)
     {
         a.insert_Object(that);
     }
 
-    public static CyriTia.SequencePullSupplier extract (org.omg.CORBA.Any a)
+    public static CosNotifyComm.SequencePullSupplier extract (org.omg.CORBA.Any a)
     {
-        return CyriTia.SequencePullSupplierHelper.narrow (a.extract_Object ());
+        return CosNotifyComm.SequencePullSupplierHelper.narrow (a.extract_Object ());
     }
 
     public static org.omg.CORBA.TypeCode type ()
@@ -22,27 +22,27 @@ public final class SequencePullSupplierHelper
         return repository_id;
     }
 
-    private static final String repository_id = "IDL:omg.org/CyriTia/SequencePullSupplier:1.0";
+    private static final String repository_id = "IDL:omg.org/CosNotifyComm/SequencePullSupplier:1.0";
 
-    public static void write (org.omg.CORBA.portable.OutputStream o, CyriTia.SequencePullSupplier that)
+    public static void write (org.omg.CORBA.portable.OutputStream o, CosNotifyComm.SequencePullSupplier that)
     {
         o.write_Object (that);
     }
 
-    public static CyriTia.SequencePullSupplier read (org.omg.CORBA.portable.InputStream i)
+    public static CosNotifyComm.SequencePullSupplier read (org.omg.CORBA.portable.InputStream i)
     {
-        return CyriTia.SequencePullSupplierHelper.narrow (i.read_Object ());
+        return CosNotifyComm.SequencePullSupplierHelper.narrow (i.read_Object ());
     }
 
-    public static CyriTia.SequencePullSupplier narrow (java.lang.Object o)
+    public static CosNotifyComm.SequencePullSupplier narrow (java.lang.Object o)
     {
-        if (o instanceof CyriTia.SequencePullSupplier)
+        if (o instanceof CosNotifyComm.SequencePullSupplier)
         {
-            return (CyriTia.SequencePullSupplier) o;
+            return (CosNotifyComm.SequencePullSupplier) o;
         }
         else if (o instanceof org.omg.CORBA.Object)
         {
-            return CyriTia.SequencePullSupplierHelper.narrow ((org.omg.CORBA.Object) o);
+            return CosNotifyComm.SequencePullSupplierHelper.narrow ((org.omg.CORBA.Object) o);
         }
         else
         {
@@ -50,7 +50,7 @@ public final class SequencePullSupplierHelper
         }
     }
 
-    public static CyriTia.SequencePullSupplier narrow (org.omg.CORBA.Object o)
+    public static CosNotifyComm.SequencePullSupplier narrow (org.omg.CORBA.Object o)
     {
         if (o == null)
         {
@@ -58,7 +58,7 @@ public final class SequencePullSupplierHelper
         }
         try
         {
-            return (CyriTia.SequencePullSupplier) o;
+            return (CosNotifyComm.SequencePullSupplier) o;
         }
         catch (ClassCastException ex)
         {
@@ -66,7 +66,7 @@ public final class SequencePullSupplierHelper
             {
                 _SequencePullSupplierStub stub = new _SequencePullSupplierStub();
                 stub._set_delegate( ((org.omg.CORBA.portable.ObjectImpl)o)._get_delegate() );
-                return (CyriTia.SequencePullSupplier) stub;
+                return (CosNotifyComm.SequencePullSupplier) stub;
             }
             else
             {
@@ -75,7 +75,7 @@ public final class SequencePullSupplierHelper
         }
     }
 
-    public static CyriTia.SequencePullSupplier unchecked_narrow (org.omg.CORBA.Object o)
+    public static CosNotifyComm.SequencePullSupplier unchecked_narrow (org.omg.CORBA.Object o)
     {
         if (o == null)
         {
@@ -83,13 +83,13 @@ public final class SequencePullSupplierHelper
         }
         try
         {
-            return (CyriTia.SequencePullSupplier) o;
+            return (CosNotifyComm.SequencePullSupplier) o;
         }
         catch (ClassCastException ex)
         {
                 _SequencePullSupplierStub stub = new _SequencePullSupplierStub();
                 stub._set_delegate( ((org.omg.CORBA.portable.ObjectImpl)o)._get_delegate() );
-                return (CyriTia.SequencePullSupplier) stub;
+                return (CosNotifyComm.SequencePullSupplier) stub;
         }
     }
 

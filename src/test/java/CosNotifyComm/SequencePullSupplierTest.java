@@ -1,4 +1,4 @@
-package CyriTia;
+package CosNotifyComm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;

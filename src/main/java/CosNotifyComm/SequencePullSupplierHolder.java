@@ -1,31 +1,31 @@
-package CyriTia;
+package CosNotifyComm;
 
 public final class SequencePullSupplierHolder
         implements org.omg.CORBA.portable.Streamable
 {
     //  instance variable
-    public CyriTia.SequencePullSupplier value;
+    public CosNotifyComm.SequencePullSupplier value;
 
     //  constructors
     public SequencePullSupplierHolder () {}
-    public SequencePullSupplierHolder (CyriTia.SequencePullSupplier initialValue)
+    public SequencePullSupplierHolder (CosNotifyComm.SequencePullSupplier initialValue)
     {
         value = initialValue;
     }
 
     public void _read (org.omg.CORBA.portable.InputStream i)
     {
-        value = CyriTia.SequencePullSupplierHelper.read (i);
+        value = CosNotifyComm.SequencePullSupplierHelper.read (i);
     }
 
     public void _write (org.omg.CORBA.portable.OutputStream o)
     {
-        CyriTia.SequencePullSupplierHelper.write (o, value);
+        CosNotifyComm.SequencePullSupplierHelper.write (o, value);
     }
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        return CyriTia.SequencePullSupplierHelper.type ();
+        return CosNotifyComm.SequencePullSupplierHelper.type ();
     }
 
 }

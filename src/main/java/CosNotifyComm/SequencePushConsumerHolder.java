@@ -1,4 +1,4 @@
-package CyriTia;
+package CosNotifyComm;
 
 public final class SequencePushConsumerHolder
         implements org.omg.CORBA.portable.Streamable
