@@ -10,7 +10,6 @@ import org.omg.CosNotification.FixedEventHeader;
 import org.omg.CosNotification.Property;
 import org.omg.CosNotification.StructuredEvent;
 import org.omg.CosNotifyComm.SequencePullSupplierPOA;
-import org.omg.PortableServer.POA;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import support.Orbs;
@@ -26,10 +25,6 @@ class SequencePullSupplierTest {
     @Test
     void clientPullsABatchThroughTheNarrowedStub() throws Exception {
         SequencePullSupplierPOA ems = new SequencePullSupplierPOA() {
-            public String[] _all_interfaces(POA poa, byte[] id) {
-                return new String[] {SequencePullSupplierHelper.id()};
-            }
-
             public StructuredEvent[] pull_structured_events(int maximum_number) {
                 StructuredEvent[] batch = new StructuredEvent[maximum_number];
                 for (int i = 0; i < batch.length; i++)
