@@ -57,7 +57,7 @@ public class RcponInventoryExample {
                             ServiceWeb_T w = lastCreated[0];
                             ((P2pServiceList_THolder) a[1]).value = new P2pService_T[] {new P2pService_T(w.name, "", w.userLabel, "",
                                     "", "", new Bi_bandwidthProfile_T(w.upBandwidthProfile, w.downBandwidthProfile), (short) 1,
-                                    ServiceType_T.from_int(0), ServiceMode_T.P2P, ActiveMode_T.from_int(0), ServiceStatus_T.from_int(0),
+                                    ServiceType_T.POTS, ServiceMode_T.P2P, ActiveMode_T.enable, ServiceStatus_T.Start,
                                     (NameAndStringValue_T[]) a[0], w.name, new NameAndStringValue_T[0])};
                             return null;
                         case "getAllEquipment":
@@ -83,7 +83,7 @@ public class RcponInventoryExample {
         NameAndStringValue_T[] onu = {nv("EMS", "PON-EMS"), nv("ManagedElement", "OLT-1"), nv("ONU", "1/2/7")};
         OPReturnType_THolder ret = new OPReturnType_THolder();
         mgr.createWebService(new ServiceWeb_T(onu, "internet", "0", "35", "1001", "20", "stacking", "20",
-                EthProtolType_T.from_int(0), "up-20M", "down-100M", new NameAndStringValue_T[0]), ret);
+                EthProtolType_T.IPoE, "up-20M", "down-100M", new NameAndStringValue_T[0]), ret);
         System.out.println("createWebService: " + ret.value.userLabel + " -> " + ret.value.result);
 
         P2pServiceList_THolder services = new P2pServiceList_THolder();
