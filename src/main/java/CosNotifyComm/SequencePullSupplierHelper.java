@@ -66,7 +66,7 @@ public final class SequencePullSupplierHelper
             {
                 _SequencePullSupplierStub stub = new _SequencePullSupplierStub();
                 stub._set_delegate( ((org.omg.CORBA.portable.ObjectImpl)o)._get_delegate() );
-                return (CosNotifyComm.SequencePullSupplier) stub;
+                return stub;
             }
             else
             {
@@ -89,7 +89,7 @@ public final class SequencePullSupplierHelper
         {
                 _SequencePullSupplierStub stub = new _SequencePullSupplierStub();
                 stub._set_delegate( ((org.omg.CORBA.portable.ObjectImpl)o)._get_delegate() );
-                return (CosNotifyComm.SequencePullSupplier) stub;
+                return stub;
         }
     }
 
