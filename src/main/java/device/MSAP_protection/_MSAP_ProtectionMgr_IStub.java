@@ -51,8 +51,8 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
         return ids;
     }
 
-    public void getAllProtectionGroups(NameAndStringValue_T[] globalScoperOrAtt,
-            int responsesRequired,
+    public void getAllProtectionGroups(NameAndStringValue_T[] meName,
+            int how_many,
             ProtectionGroupList_THolder protectionGroups,
             ProtectionGroupIterator_IHolder protectionGroupIterator)
             throws ProcessingFailureException {
@@ -60,8 +60,8 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
             InputStream _in = null;
             try {
                 OutputStream _out = _request("getAllProtectionGroups", true);
-                NVSList_THelper.write(_out, globalScoperOrAtt);
-                _out.write_ulong(responsesRequired);
+                NVSList_THelper.write(_out, meName);
+                _out.write_ulong(how_many);
                 _in = _invoke(_out);
                 protectionGroups.value = ProtectionGroupList_THelper.read(_in);
                 protectionGroupIterator.value = ProtectionGroupIterator_IHelper.read(_in);
@@ -85,7 +85,7 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
             throw new UNKNOWN("local invocations not supported!");
         MSAP_ProtectionMgr_IOperations _self = (MSAP_ProtectionMgr_IOperations) _so.servant;
         try {
-            _self.getAllProtectionGroups(globalScoperOrAtt, responsesRequired, protectionGroups, protectionGroupIterator);
+            _self.getAllProtectionGroups(meName, how_many, protectionGroups, protectionGroupIterator);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -129,7 +129,7 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
 
     public void setUserLabel(NameAndStringValue_T[] objectName,
             java.lang.String userLabel,
-            boolean ensureUniqueness)
+            boolean enforceUniqueness)
             throws ProcessingFailureException {
         while (!_is_local()) {
             InputStream _in = null;
@@ -137,7 +137,7 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
                 OutputStream _out = _request("setUserLabel", true);
                 NVSList_THelper.write(_out, objectName);
                 _out.write_string(userLabel);
-                _out.write_boolean(ensureUniqueness);
+                _out.write_boolean(enforceUniqueness);
                 _in = _invoke(_out);
                 return;
             } catch (RemarshalException _exception) {
@@ -159,14 +159,14 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
             throw new UNKNOWN("local invocations not supported!");
         MSAP_ProtectionMgr_IOperations _self = (MSAP_ProtectionMgr_IOperations) _so.servant;
         try {
-            _self.setUserLabel(objectName, userLabel, ensureUniqueness);
+            _self.setUserLabel(objectName, userLabel, enforceUniqueness);
         } finally {
             _servant_postinvoke(_so);
         }
     }
 
-    public void getAllPreemptibleTPNames(NameAndStringValue_T[] globalScoperOrAtt,
-            int responsesRequired,
+    public void getAllPreemptibleTPNames(NameAndStringValue_T[] pgName,
+            int how_many,
             NamingAttributesList_THolder names,
             NamingAttributesIterator_IHolder namesIterator)
             throws ProcessingFailureException {
@@ -174,8 +174,8 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
             InputStream _in = null;
             try {
                 OutputStream _out = _request("getAllPreemptibleTPNames", true);
-                NVSList_THelper.write(_out, globalScoperOrAtt);
-                _out.write_ulong(responsesRequired);
+                NVSList_THelper.write(_out, pgName);
+                _out.write_ulong(how_many);
                 _in = _invoke(_out);
                 names.value = NamingAttributesList_THelper.read(_in);
                 namesIterator.value = NamingAttributesIterator_IHelper.read(_in);
@@ -199,7 +199,7 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
             throw new UNKNOWN("local invocations not supported!");
         MSAP_ProtectionMgr_IOperations _self = (MSAP_ProtectionMgr_IOperations) _so.servant;
         try {
-            _self.getAllPreemptibleTPNames(globalScoperOrAtt, responsesRequired, names, namesIterator);
+            _self.getAllPreemptibleTPNames(pgName, how_many, names, namesIterator);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -207,8 +207,8 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
 
     public void performProtectionCommand(ProtectionCommand_T command,
             NameAndStringValue_T[] relSinkCtpOrPgName,
-            NameAndStringValue_T[] fromToCtpOrPtpName,
-            NameAndStringValue_T[] switchTargetCtpOrPgName,
+            NameAndStringValue_T[] fromTp,
+            NameAndStringValue_T[] toTp,
             SwitchData_THolder originalSwitchData)
             throws ProcessingFailureException {
         while (!_is_local()) {
@@ -217,8 +217,8 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
                 OutputStream _out = _request("performProtectionCommand", true);
                 ProtectionCommand_THelper.write(_out, command);
                 NVSList_THelper.write(_out, relSinkCtpOrPgName);
-                NVSList_THelper.write(_out, fromToCtpOrPtpName);
-                NVSList_THelper.write(_out, switchTargetCtpOrPgName);
+                NVSList_THelper.write(_out, fromTp);
+                NVSList_THelper.write(_out, toTp);
                 _in = _invoke(_out);
                 originalSwitchData.value = SwitchData_THelper.read(_in);
                 return;
@@ -243,8 +243,8 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
         try {
             _self.performProtectionCommand(command,
                     relSinkCtpOrPgName,
-                    fromToCtpOrPtpName,
-                    switchTargetCtpOrPgName,
+                    fromTp,
+                    toTp,
                     originalSwitchData);
         } finally {
             _servant_postinvoke(_so);
@@ -323,8 +323,8 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
         }
     }
 
-    public void getAllNUTTPNames(NameAndStringValue_T[] globalScoperOrAtt,
-            int responsesRequired,
+    public void getAllNUTTPNames(NameAndStringValue_T[] pgName,
+            int how_many,
             NamingAttributesList_THolder names,
             NamingAttributesIterator_IHolder namesIterator)
             throws ProcessingFailureException {
@@ -332,8 +332,8 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
             InputStream _in = null;
             try {
                 OutputStream _out = _request("getAllNUTTPNames", true);
-                NVSList_THelper.write(_out, globalScoperOrAtt);
-                _out.write_ulong(responsesRequired);
+                NVSList_THelper.write(_out, pgName);
+                _out.write_ulong(how_many);
                 _in = _invoke(_out);
                 names.value = NamingAttributesList_THelper.read(_in);
                 namesIterator.value = NamingAttributesIterator_IHelper.read(_in);
@@ -357,7 +357,7 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
             throw new UNKNOWN("local invocations not supported!");
         MSAP_ProtectionMgr_IOperations _self = (MSAP_ProtectionMgr_IOperations) _so.servant;
         try {
-            _self.getAllNUTTPNames(globalScoperOrAtt, responsesRequired, names, namesIterator);
+            _self.getAllNUTTPNames(pgName, how_many, names, namesIterator);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -399,8 +399,8 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
         }
     }
 
-    public void getAllEProtectionGroups(NameAndStringValue_T[] globalScoperOrAtt,
-            int responsesRequired,
+    public void getAllEProtectionGroups(NameAndStringValue_T[] meName,
+            int how_many,
             EProtectionGroupList_THolder protectionGroups,
             EProtectionGroupIterator_IHolder protectionGroupIterator)
             throws ProcessingFailureException {
@@ -408,8 +408,8 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
             InputStream _in = null;
             try {
                 OutputStream _out = _request("getAllEProtectionGroups", true);
-                NVSList_THelper.write(_out, globalScoperOrAtt);
-                _out.write_ulong(responsesRequired);
+                NVSList_THelper.write(_out, meName);
+                _out.write_ulong(how_many);
                 _in = _invoke(_out);
                 protectionGroups.value = EProtectionGroupList_THelper.read(_in);
                 protectionGroupIterator.value = EProtectionGroupIterator_IHelper.read(_in);
@@ -433,20 +433,20 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
             throw new UNKNOWN("local invocations not supported!");
         MSAP_ProtectionMgr_IOperations _self = (MSAP_ProtectionMgr_IOperations) _so.servant;
         try {
-            _self.getAllEProtectionGroups(globalScoperOrAtt, responsesRequired, protectionGroups, protectionGroupIterator);
+            _self.getAllEProtectionGroups(meName, how_many, protectionGroups, protectionGroupIterator);
         } finally {
             _servant_postinvoke(_so);
         }
     }
 
-    public void manualSwitchProtectionGroup(NameAndStringValue_T[] protectionGroupName,
+    public void manualSwitchProtectionGroup(NameAndStringValue_T[] elementNV,
             ProtectionGroup_T protectionGroup)
             throws ProcessingFailureException {
         while (!_is_local()) {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("manualSwitchProtectionGroup", true);
-                NVSList_THelper.write(_out, protectionGroupName);
+                NVSList_THelper.write(_out, elementNV);
                 ProtectionGroup_THelper.write(_out, protectionGroup);
                 _in = _invoke(_out);
                 return;
@@ -469,7 +469,7 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
             throw new UNKNOWN("local invocations not supported!");
         MSAP_ProtectionMgr_IOperations _self = (MSAP_ProtectionMgr_IOperations) _so.servant;
         try {
-            _self.manualSwitchProtectionGroup(protectionGroupName, protectionGroup);
+            _self.manualSwitchProtectionGroup(elementNV, protectionGroup);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -549,14 +549,14 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
         }
     }
 
-    public void setProtectionGroup(NameAndStringValue_T[] protectionGroupName,
+    public void setProtectionGroup(NameAndStringValue_T[] elementNV,
             ProtectionGroup_T protectionGroup)
             throws ProcessingFailureException {
         while (!_is_local()) {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("setProtectionGroup", true);
-                NVSList_THelper.write(_out, protectionGroupName);
+                NVSList_THelper.write(_out, elementNV);
                 ProtectionGroup_THelper.write(_out, protectionGroup);
                 _in = _invoke(_out);
                 return;
@@ -579,7 +579,7 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
             throw new UNKNOWN("local invocations not supported!");
         MSAP_ProtectionMgr_IOperations _self = (MSAP_ProtectionMgr_IOperations) _so.servant;
         try {
-            _self.setProtectionGroup(protectionGroupName, protectionGroup);
+            _self.setProtectionGroup(elementNV, protectionGroup);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -620,14 +620,14 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
     }
 
     public void setNativeEMSName(NameAndStringValue_T[] objectName,
-            java.lang.String emsName)
+            java.lang.String nativeEMSName)
             throws ProcessingFailureException {
         while (!_is_local()) {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("setNativeEMSName", true);
                 NVSList_THelper.write(_out, objectName);
-                _out.write_string(emsName);
+                _out.write_string(nativeEMSName);
                 _in = _invoke(_out);
                 return;
             } catch (RemarshalException _exception) {
@@ -649,7 +649,7 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
             throw new UNKNOWN("local invocations not supported!");
         MSAP_ProtectionMgr_IOperations _self = (MSAP_ProtectionMgr_IOperations) _so.servant;
         try {
-            _self.setNativeEMSName(objectName, emsName);
+            _self.setNativeEMSName(objectName, nativeEMSName);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -691,8 +691,8 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
         }
     }
 
-    public void getAllProtectedTPNames(NameAndStringValue_T[] globalScoperOrAtt,
-            int responsesRequired,
+    public void getAllProtectedTPNames(NameAndStringValue_T[] pgName,
+            int how_many,
             NamingAttributesList_THolder names,
             NamingAttributesIterator_IHolder namesIterator)
             throws ProcessingFailureException {
@@ -700,8 +700,8 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
             InputStream _in = null;
             try {
                 OutputStream _out = _request("getAllProtectedTPNames", true);
-                NVSList_THelper.write(_out, globalScoperOrAtt);
-                _out.write_ulong(responsesRequired);
+                NVSList_THelper.write(_out, pgName);
+                _out.write_ulong(how_many);
                 _in = _invoke(_out);
                 names.value = NamingAttributesList_THelper.read(_in);
                 namesIterator.value = NamingAttributesIterator_IHelper.read(_in);
@@ -725,7 +725,7 @@ public class _MSAP_ProtectionMgr_IStub extends ObjectImpl implements MSAP_Protec
             throw new UNKNOWN("local invocations not supported!");
         MSAP_ProtectionMgr_IOperations _self = (MSAP_ProtectionMgr_IOperations) _so.servant;
         try {
-            _self.getAllProtectedTPNames(globalScoperOrAtt, responsesRequired, names, namesIterator);
+            _self.getAllProtectedTPNames(pgName, how_many, names, namesIterator);
         } finally {
             _servant_postinvoke(_so);
         }
