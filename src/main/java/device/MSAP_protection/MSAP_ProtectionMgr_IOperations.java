@@ -6,7 +6,7 @@ import globaldefs.ProcessingFailureException;
 import protection.ProtectionGroup_T;
 
 public interface MSAP_ProtectionMgr_IOperations extends protection.ProtectionMgr_IOperations {
-	public void setProtectionGroup(NameAndStringValue_T[] elementNV, ProtectionGroup_T PG) throws ProcessingFailureException;
+	public void setProtectionGroup(NameAndStringValue_T[] elementNV, ProtectionGroup_T protectionGroup) throws ProcessingFailureException;
 
-    public void manualSwitchProtectionGroup(NameAndStringValue_T[] elementNV, ProtectionGroup_T PG) throws ProcessingFailureException;
+    public void manualSwitchProtectionGroup(NameAndStringValue_T[] elementNV, ProtectionGroup_T protectionGroup) throws ProcessingFailureException;
 }

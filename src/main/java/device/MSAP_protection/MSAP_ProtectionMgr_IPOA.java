@@ -124,11 +124,11 @@ public abstract class MSAP_ProtectionMgr_IPOA extends org.omg.PortableServer.Ser
                 try {
                     NameAndStringValue_T[] name = NVSList_THelper.read(_input);
                     String newUserLabel = _input.read_string();
-                    boolean singleTapLock = _input.read_boolean();
+                    boolean enforceUniqueness = _input.read_boolean();
 
                     _out = handler.createReply();
 
-                    this.setUserLabel(name,newUserLabel,singleTapLock);
+                    this.setUserLabel(name,newUserLabel,enforceUniqueness);
                 }
                 catch (ProcessingFailureException _ex) {
                     _out = handler.createExceptionReply();
@@ -160,15 +160,15 @@ public abstract class MSAP_ProtectionMgr_IPOA extends org.omg.PortableServer.Ser
                 try {
                     ProtectionCommand_T command = ProtectionCommand_THelper.read(_input);
                     NameAndStringValue_T[]name = NVSList_THelper.read(_input);
-                    NameAndStringValue_T[]PG_NV = NVSList_THelper.read(_input);
-                    NameAndStringValue_T[]TP_NV = NVSList_THelper.read(_input);
-                    SwitchData_THolder SwitchReturn = new SwitchData_THolder();
+                    NameAndStringValue_T[]fromTp = NVSList_THelper.read(_input);
+                    NameAndStringValue_T[]toTp = NVSList_THelper.read(_input);
+                    SwitchData_THolder switchData = new SwitchData_THolder();
 
                     _out = handler.createReply();
 
-                    this.performProtectionCommand(command,name,PG_NV,TP_NV,SwitchReturn);
+                    this.performProtectionCommand(command,name,fromTp,toTp,switchData);
 
-                   SwitchData_THelper.write(_out,SwitchReturn.value);
+                   SwitchData_THelper.write(_out,switchData.value);
                 }
                 catch (ProcessingFailureException _ex) {
                     _out = handler.createExceptionReply();
@@ -179,13 +179,13 @@ public abstract class MSAP_ProtectionMgr_IPOA extends org.omg.PortableServer.Ser
             case 5: {
                 try {
                     NameAndStringValue_T[] name = NVSList_THelper.read(_input);
-                    SwitchDataList_THolder SwitchReturn = new SwitchDataList_THolder();
+                    SwitchDataList_THolder switchData = new SwitchDataList_THolder();
 
                     _out = handler.createReply();
 
-                    this.retrieveSwitchData(name, SwitchReturn);
+                    this.retrieveSwitchData(name, switchData);
 
-                    SwitchDataList_THelper.write(_out,SwitchReturn.value);
+                    SwitchDataList_THelper.write(_out,switchData.value);
                 }
                 catch (ProcessingFailureException _ex) {
                     _out = handler.createExceptionReply();
@@ -272,11 +272,11 @@ public abstract class MSAP_ProtectionMgr_IPOA extends org.omg.PortableServer.Ser
             case 10: {
                 try {
                     NameAndStringValue_T[] name = NVSList_THelper.read(_input);
-                    ProtectionGroup_T pgName = ProtectionGroup_THelper.read(_input);
+                    ProtectionGroup_T protectionGroup = ProtectionGroup_THelper.read(_input);
 
                     _out = handler.createReply();
 
-                    this.manualSwitchProtectionGroup(name,pgName);
+                    this.manualSwitchProtectionGroup(name,protectionGroup);
                 }
                 catch (ProcessingFailureException _ex) {
                     _out = handler.createExceptionReply();
@@ -321,11 +321,11 @@ public abstract class MSAP_ProtectionMgr_IPOA extends org.omg.PortableServer.Ser
             case 13: {
                 try {
                     NameAndStringValue_T[] name = NVSList_THelper.read(_input);
-                    ProtectionGroup_T PG = ProtectionGroup_THelper.read(_input);
+                    ProtectionGroup_T protectionGroup = ProtectionGroup_THelper.read(_input);
 
                     _out = handler.createReply();
 
-                    this.setProtectionGroup(name,PG);
+                    this.setProtectionGroup(name,protectionGroup);
                 }
                 catch (ProcessingFailureException _ex) {
                     _out = handler.createExceptionReply();
@@ -352,11 +352,11 @@ public abstract class MSAP_ProtectionMgr_IPOA extends org.omg.PortableServer.Ser
             case 15: {
                 try {
                     NameAndStringValue_T[] name = NVSList_THelper.read(_input);
-                    String ne_name = _input.read_string();
+                    String nativeEMSName = _input.read_string();
 
                     _out = handler.createReply();
 
-                    this.setNativeEMSName(name,ne_name);
+                    this.setNativeEMSName(name,nativeEMSName);
 
                 }
                 catch (ProcessingFailureException _ex) {

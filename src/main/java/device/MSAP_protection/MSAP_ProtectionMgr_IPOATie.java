@@ -175,10 +175,10 @@ public class MSAP_ProtectionMgr_IPOATie
 	/**
 	 * Method manualSwitchProtectionGroup
 	 */
-	public void manualSwitchProtectionGroup(NameAndStringValue_T[] pgName,ProtectionGroup_T protectionGroup)
+	public void manualSwitchProtectionGroup(NameAndStringValue_T[] elementNV,ProtectionGroup_T protectionGroup)
 		throws ProcessingFailureException
 	{
-		_delegate.manualSwitchProtectionGroup(pgName,protectionGroup);
+		_delegate.manualSwitchProtectionGroup(elementNV,protectionGroup);
 	}
 
 	/**
@@ -202,10 +202,10 @@ public class MSAP_ProtectionMgr_IPOATie
 	/**
 	 * Method setProtectionGroup
 	 */
-	public void setProtectionGroup(NameAndStringValue_T[] pgName,ProtectionGroup_T protectionGroup)
+	public void setProtectionGroup(NameAndStringValue_T[] elementNV,ProtectionGroup_T protectionGroup)
 		throws ProcessingFailureException
 	{
-		_delegate.setProtectionGroup(pgName,protectionGroup);
+		_delegate.setProtectionGroup(elementNV,protectionGroup);
 	}
 
 	/**
