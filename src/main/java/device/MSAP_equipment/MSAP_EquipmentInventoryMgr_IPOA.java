@@ -68,10 +68,10 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
         switch(opsIndex.intValue()) {
             case 0:
                 try {
-                    NameAndStringValue_T inFilter[] = NVSList_THelper.read(in);
+                    NameAndStringValue_T equipmentName[] = NVSList_THelper.read(in);
                     NamingAttributesList_THolder found = new NamingAttributesList_THolder();
                     out = handler.createReply();
-                    getSupportedEquipmentNames(inFilter, found);
+                    getSupportedEquipmentNames(equipmentName, found);
                     NamingAttributesList_THelper.write(out, found.value);
                 }
                 catch(ProcessingFailureException ex) {
@@ -82,10 +82,10 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
 
             case 1:
                 try {
-                    NameAndStringValue_T emsName[] = NVSList_THelper.read(in);
+                    NameAndStringValue_T objectName[] = NVSList_THelper.read(in);
                     String managementOwner = in.read_string();
                     out = handler.createReply();
-                    setOwner(emsName, managementOwner);
+                    setOwner(objectName, managementOwner);
                 }
                 catch(ProcessingFailureException ex) {
                     out = handler.createExceptionReply();
@@ -95,13 +95,13 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
 
             case 2:
                 try {
-                    NameAndStringValue_T pNameList[] = NVSList_THelper.read(in);
-                    LayeredParameterList_THolder tps = new LayeredParameterList_THolder();
-                    LayeredParameterList_THolder ctps = new LayeredParameterList_THolder();
+                    NameAndStringValue_T tpName[] = NVSList_THelper.read(in);
+                    LayeredParameterList_THolder tpLayerRateList = new LayeredParameterList_THolder();
+                    LayeredParameterList_THolder connectionLayerRateList = new LayeredParameterList_THolder();
                     out = handler.createReply();
-                    getLayerparaFromOpticalPort(pNameList, tps, ctps);
-                    LayeredParameterList_THelper.write(out, tps.value);
-                    LayeredParameterList_THelper.write(out, ctps.value);
+                    getLayerparaFromOpticalPort(tpName, tpLayerRateList, connectionLayerRateList);
+                    LayeredParameterList_THelper.write(out, tpLayerRateList.value);
+                    LayeredParameterList_THelper.write(out, connectionLayerRateList.value);
                 }
                 catch(ProcessingFailureException ex) {
                     out = handler.createExceptionReply();
@@ -111,13 +111,13 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
 
             case 3:
                 try {
-                    NameAndStringValue_T pNameList[] = NVSList_THelper.read(in);
-                    LayeredParameterList_THolder tps = new LayeredParameterList_THolder();
-                    LayeredParameterList_THolder ctps = new LayeredParameterList_THolder();
+                    NameAndStringValue_T tpName[] = NVSList_THelper.read(in);
+                    LayeredParameterList_THolder tpLayerRateList = new LayeredParameterList_THolder();
+                    LayeredParameterList_THolder connectionLayerRateList = new LayeredParameterList_THolder();
                     out = handler.createReply();
-                    getLayerparaFromVCG(pNameList, tps, ctps);
-                    LayeredParameterList_THelper.write(out, tps.value);
-                    LayeredParameterList_THelper.write(out, ctps.value);
+                    getLayerparaFromVCG(tpName, tpLayerRateList, connectionLayerRateList);
+                    LayeredParameterList_THelper.write(out, tpLayerRateList.value);
+                    LayeredParameterList_THelper.write(out, connectionLayerRateList.value);
                 }
                 catch(ProcessingFailureException ex) {
                     out = handler.createExceptionReply();
@@ -127,10 +127,10 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
 
             case 4:
                 try {
-                    NameAndStringValue_T pNameList[] = NVSList_THelper.read(in);
-                    LayeredParameters_T layerPara[] = LayeredParameterList_THelper.read(in);
+                    NameAndStringValue_T tpName[] = NVSList_THelper.read(in);
+                    LayeredParameters_T tpLayerRateList[] = LayeredParameterList_THelper.read(in);
                     out = handler.createReply();
-                    setLayerparaFromVlan(pNameList, layerPara);
+                    setLayerparaFromVlan(tpName, tpLayerRateList);
                 }
                 catch(ProcessingFailureException ex) {
                     out = handler.createExceptionReply();
@@ -140,11 +140,11 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
 
             case 5:
                 try {
-                    NameAndStringValue_T pNameList[] = NVSList_THelper.read(in);
+                    NameAndStringValue_T objectName[] = NVSList_THelper.read(in);
                     String userLabel = in.read_string();
-                    boolean isRevertiveSwitch = in.read_boolean();
+                    boolean enforceUniqueness = in.read_boolean();
                     out = handler.createReply();
-                    setUserLabel(pNameList, userLabel, isRevertiveSwitch);
+                    setUserLabel(objectName, userLabel, enforceUniqueness);
                 }
                 catch(ProcessingFailureException ex) {
                     out = handler.createExceptionReply();
@@ -154,13 +154,13 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
 
             case 6:
                 try {
-                    NameAndStringValue_T pNameList[] = NVSList_THelper.read(in);
-                    LayeredParameterList_THolder tps = new LayeredParameterList_THolder();
-                    LayeredParameterList_THolder ctps = new LayeredParameterList_THolder();
+                    NameAndStringValue_T tpName[] = NVSList_THelper.read(in);
+                    LayeredParameterList_THolder tpLayerRateList = new LayeredParameterList_THolder();
+                    LayeredParameterList_THolder connectionLayerRateList = new LayeredParameterList_THolder();
                     out = handler.createReply();
-                    getLayerparaFromE1Port(pNameList, tps, ctps);
-                    LayeredParameterList_THelper.write(out, tps.value);
-                    LayeredParameterList_THelper.write(out, ctps.value);
+                    getLayerparaFromE1Port(tpName, tpLayerRateList, connectionLayerRateList);
+                    LayeredParameterList_THelper.write(out, tpLayerRateList.value);
+                    LayeredParameterList_THelper.write(out, connectionLayerRateList.value);
                 }
                 catch(ProcessingFailureException ex) {
                     out = handler.createExceptionReply();
@@ -170,12 +170,12 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
 
             case 7:
                 try {
-                    NameAndStringValue_T inFilter[] = NVSList_THelper.read(in);
+                    NameAndStringValue_T meOrHolderName[] = NVSList_THelper.read(in);
                     int howMany = in.read_ulong();
                     NamingAttributesList_THolder plist = new NamingAttributesList_THolder();
                     NamingAttributesIterator_IHolder iter = new NamingAttributesIterator_IHolder();
                     out = handler.createReply();
-                    getAllEquipmentNames(inFilter, howMany, plist, iter);
+                    getAllEquipmentNames(meOrHolderName, howMany, plist, iter);
                     NamingAttributesList_THelper.write(out, plist.value);
                     NamingAttributesIterator_IHelper.write(out, iter.value);
                 }
@@ -216,12 +216,12 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
 
             case 10:
                 try {
-                    NameAndStringValue_T inFilter[] = NVSList_THelper.read(in);
+                    NameAndStringValue_T meOrHolderName[] = NVSList_THelper.read(in);
                     int howMany = in.read_ulong();
                     EquipmentOrHolderList_THolder eqpOrHolderList = new EquipmentOrHolderList_THolder();
                     EquipmentOrHolderIterator_IHolder eqOnHoIter = new EquipmentOrHolderIterator_IHolder();
                     out = handler.createReply();
-                    getAllEquipment(inFilter, howMany, eqpOrHolderList, eqOnHoIter);
+                    getAllEquipment(meOrHolderName, howMany, eqpOrHolderList, eqOnHoIter);
                     EquipmentOrHolderList_THelper.write(out, eqpOrHolderList.value);
                     EquipmentOrHolderIterator_IHelper.write(out, eqOnHoIter.value);
                 }
@@ -247,11 +247,11 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
 
             case 12:
                 try {
-                    NameAndStringValue_T pNameList[] = NVSList_THelper.read(in);
-                    LayeredParameters_T tps[] = LayeredParameterList_THelper.read(in);
-                    LayeredParameters_T ctps[] = LayeredParameterList_THelper.read(in);
+                    NameAndStringValue_T tpName[] = NVSList_THelper.read(in);
+                    LayeredParameters_T tpLayerRateList[] = LayeredParameterList_THelper.read(in);
+                    LayeredParameters_T connectionLayerRateList[] = LayeredParameterList_THelper.read(in);
                     out = handler.createReply();
-                    setLayerparaFromEthPort(pNameList, tps, ctps);
+                    setLayerparaFromEthPort(tpName, tpLayerRateList, connectionLayerRateList);
                 }
                 catch(ProcessingFailureException ex) {
                     out = handler.createExceptionReply();
@@ -290,13 +290,13 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
 
             case 15:
                 try {
-                    NameAndStringValue_T pNameList[] = NVSList_THelper.read(in);
-                    LayeredParameterList_THolder tps = new LayeredParameterList_THolder();
-                    LayeredParameterList_THolder ctps = new LayeredParameterList_THolder();
+                    NameAndStringValue_T tpName[] = NVSList_THelper.read(in);
+                    LayeredParameterList_THolder tpLayerRateList = new LayeredParameterList_THolder();
+                    LayeredParameterList_THolder connectionLayerRateList = new LayeredParameterList_THolder();
                     out = handler.createReply();
-                    getLayerparaFromEthPort(pNameList, tps, ctps);
-                    LayeredParameterList_THelper.write(out, tps.value);
-                    LayeredParameterList_THelper.write(out, ctps.value);
+                    getLayerparaFromEthPort(tpName, tpLayerRateList, connectionLayerRateList);
+                    LayeredParameterList_THelper.write(out, tpLayerRateList.value);
+                    LayeredParameterList_THelper.write(out, connectionLayerRateList.value);
                 }
                 catch(ProcessingFailureException ex) {
                     out = handler.createExceptionReply();
@@ -306,11 +306,11 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
 
             case 16:
                 try {
-                    NameAndStringValue_T pNameList[] = NVSList_THelper.read(in);
-                    LayeredParameters_T tps[] = LayeredParameterList_THelper.read(in);
-                    LayeredParameters_T ctps[] = LayeredParameterList_THelper.read(in);
+                    NameAndStringValue_T tpName[] = NVSList_THelper.read(in);
+                    LayeredParameters_T tpLayerRateList[] = LayeredParameterList_THelper.read(in);
+                    LayeredParameters_T connectionLayerRateList[] = LayeredParameterList_THelper.read(in);
                     out = handler.createReply();
-                    setLayerparaFromOpticalPort(pNameList, tps, ctps);
+                    setLayerparaFromOpticalPort(tpName, tpLayerRateList, connectionLayerRateList);
                 }
                 catch(ProcessingFailureException ex) {
                     out = handler.createExceptionReply();
@@ -347,11 +347,11 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
 
             case 19:
                 try {
-                    NameAndStringValue_T pNameList[] = NVSList_THelper.read(in);
-                    LayeredParameterList_THolder tps = new LayeredParameterList_THolder();
+                    NameAndStringValue_T tpName[] = NVSList_THelper.read(in);
+                    LayeredParameterList_THolder tpLayerRateList = new LayeredParameterList_THolder();
                     out = handler.createReply();
-                    getLayerparaFromVlan(pNameList, tps);
-                    LayeredParameterList_THelper.write(out, tps.value);
+                    getLayerparaFromVlan(tpName, tpLayerRateList);
+                    LayeredParameterList_THelper.write(out, tpLayerRateList.value);
                 }
                 catch(ProcessingFailureException ex) {
                     out = handler.createExceptionReply();
@@ -375,10 +375,10 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
 
             case 21:
                 try {
-                    NameAndStringValue_T ptpName[] = NVSList_THelper.read(in);
+                    NameAndStringValue_T objectName[] = NVSList_THelper.read(in);
                     String nativeEMSName = in.read_string();
                     out = handler.createReply();
-                    setNativeEMSName(ptpName, nativeEMSName);
+                    setNativeEMSName(objectName, nativeEMSName);
                 }
                 catch(ProcessingFailureException ex) {
                     out = handler.createExceptionReply();
@@ -414,11 +414,11 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
 
             case 24:
                 try {
-                    NameAndStringValue_T pNameList[] = NVSList_THelper.read(in);
-                    LayeredParameters_T layerPara[] = LayeredParameterList_THelper.read(in);
-                    LayeredParameters_T currentPara[] = LayeredParameterList_THelper.read(in);
+                    NameAndStringValue_T tpName[] = NVSList_THelper.read(in);
+                    LayeredParameters_T tpLayerRateList[] = LayeredParameterList_THelper.read(in);
+                    LayeredParameters_T connectionLayerRateList[] = LayeredParameterList_THelper.read(in);
                     out = handler.createReply();
-                    setLayerparaFromE1Port(pNameList, layerPara, currentPara);
+                    setLayerparaFromE1Port(tpName, tpLayerRateList, connectionLayerRateList);
                 }
                 catch(ProcessingFailureException ex) {
                     out = handler.createExceptionReply();
@@ -457,11 +457,11 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
 
             case 27:
                 try {
-                    NameAndStringValue_T pNameList[] = NVSList_THelper.read(in);
-                    LayeredParameters_T tps[] = LayeredParameterList_THelper.read(in);
-                    LayeredParameters_T ctps[] = LayeredParameterList_THelper.read(in);
+                    NameAndStringValue_T tpName[] = NVSList_THelper.read(in);
+                    LayeredParameters_T tpLayerRateList[] = LayeredParameterList_THelper.read(in);
+                    LayeredParameters_T connectionLayerRateList[] = LayeredParameterList_THelper.read(in);
                     out = handler.createReply();
-                    setLayerparaFromVCG(pNameList, tps, ctps);
+                    setLayerparaFromVCG(tpName, tpLayerRateList, connectionLayerRateList);
                 }
                 catch(ProcessingFailureException ex) {
                     out = handler.createExceptionReply();
