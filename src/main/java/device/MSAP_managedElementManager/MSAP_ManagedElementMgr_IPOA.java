@@ -101,13 +101,13 @@ public abstract class MSAP_ManagedElementMgr_IPOA extends org.omg.PortableServer
 			case 0: // device/MSAP_managedElementManager/MSAP_ManagedElementMgr_I/modifyGTP
 			{
 				try {
-					globaldefs.NameAndStringValue_T propertyList[] = globaldefs.NVSList_THelper.read (_input);
-					globaldefs.NameAndStringValue_T transitList[][] = globaldefs.NamingAttributesList_THelper.read (_input);
-					String managedElementName = _input.read_string ();
-					galreVik.GTP_THolder Result = new galreVik.GTP_THolder ();
+					globaldefs.NameAndStringValue_T gtpName[] = globaldefs.NVSList_THelper.read (_input);
+					globaldefs.NameAndStringValue_T tpNames[][] = globaldefs.NamingAttributesList_THelper.read (_input);
+					String actionType = _input.read_string ();
+					galreVik.GTP_THolder modifiedGTP = new galreVik.GTP_THolder ();
 					out = handler.createReply();
-					modifyGTP (propertyList, transitList, managedElementName, Result);
-   					galreVik.GTP_THelper.write (out, Result.value);
+					modifyGTP (gtpName, tpNames, actionType, modifiedGTP);
+   					galreVik.GTP_THelper.write (out, modifiedGTP.value);
 				} 
 				catch (globaldefs.ProcessingFailureException _ex) {
 					out = handler.createExceptionReply();
@@ -122,12 +122,12 @@ public abstract class MSAP_ManagedElementMgr_IPOA extends org.omg.PortableServer
 					globaldefs.NameAndStringValue_T managedElementNAS[] = globaldefs.NVSList_THelper.read (_input);
 					short potentialTPType[] = transmissionParameters.LayerRateList_THelper.read (_input);
 					int how_many = _input.read_ulong ();
-					galreVik.GalreVikList_THolder managedElementNASList = new galreVik.GalreVikList_THolder ();
-					galreVik.GalreVikIterator_IHolder pi = new galreVik.GalreVikIterator_IHolder ();
+					galreVik.GalreVikList_THolder tpList = new galreVik.GalreVikList_THolder ();
+					galreVik.GalreVikIterator_IHolder tpIterator = new galreVik.GalreVikIterator_IHolder ();
 					out = handler.createReply();
-					getContainedPotentialTPs (managedElementNAS, potentialTPType, how_many, managedElementNASList, pi);
-					galreVik.GalreVikList_THelper.write (out, managedElementNASList.value);
-					galreVik.GalreVikIterator_IHelper.write (out, pi.value);
+					getContainedPotentialTPs (managedElementNAS, potentialTPType, how_many, tpList, tpIterator);
+					galreVik.GalreVikList_THelper.write (out, tpList.value);
+					galreVik.GalreVikIterator_IHelper.write (out, tpIterator.value);
 				}
 				catch (globaldefs.ProcessingFailureException _ex) {
 					out = handler.createExceptionReply();
@@ -351,12 +351,12 @@ public abstract class MSAP_ManagedElementMgr_IPOA extends org.omg.PortableServer
 		        		short ptpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
 		        		short invertedPtpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
 		        		int how_many = _input.read_ulong ();
-		        		galreVik.GalreVikList_THolder managedElementNASList = new galreVik.GalreVikList_THolder ();
-		        		galreVik.GalreVikIterator_IHolder pi = new galreVik.GalreVikIterator_IHolder ();
+		        		galreVik.GalreVikList_THolder tpList = new galreVik.GalreVikList_THolder ();
+		        		galreVik.GalreVikIterator_IHolder tpIterator = new galreVik.GalreVikIterator_IHolder ();
 					out = handler.createReply();
-					getAllFTPs (managedElementNAS, ptpType, invertedPtpType, how_many, managedElementNASList, pi);
-					galreVik.GalreVikList_THelper.write (out, managedElementNASList.value);  
-					galreVik.GalreVikIterator_IHelper.write (out, pi.value);           
+					getAllFTPs (managedElementNAS, ptpType, invertedPtpType, how_many, tpList, tpIterator);
+					galreVik.GalreVikList_THelper.write (out, tpList.value);  
+					galreVik.GalreVikIterator_IHelper.write (out, tpIterator.value);           
 				}
 				catch (globaldefs.ProcessingFailureException _ex)  {
 					out = handler.createExceptionReply();
@@ -385,10 +385,10 @@ public abstract class MSAP_ManagedElementMgr_IPOA extends org.omg.PortableServer
 				try {
 				              
 					globaldefs.NameAndStringValue_T managedElementName[] = globaldefs.NVSList_THelper.read (_input);
-					String st = _input.read_string ();
-				        String tm = _input.read_string ();
+					String delayValue = _input.read_string ();
+				        String delayUnit = _input.read_string ();
 					out = handler.createReply();
-					alarm_delay(managedElementName, st, tm);
+					alarm_delay(managedElementName, delayValue, delayUnit);
 				}
 				 catch (globaldefs.ProcessingFailureException _ex)  {
 					out = handler.createExceptionReply();
@@ -457,11 +457,11 @@ globaldefs.NamingAttributesList_THolder ();
 			case 20: { // device/MSAP_managedElementManager/MSAP_ManagedElementMgr_I/loopbackDevice
 				try {          
         				globaldefs.NameAndStringValue_T managedElementName[] = globaldefs.NVSList_THelper.read (_input);
-        				String Loopbacktype = _input.read_string ();
-        				globaldefs.NVSList_THolder Loopback = new globaldefs.NVSList_THolder ();
+        				String loopbackType = _input.read_string ();
+        				globaldefs.NVSList_THolder additionalInfo = new globaldefs.NVSList_THolder ();
         				out = handler.createReply();
-        				loopbackDevice (managedElementName, Loopbacktype, Loopback);
-        				globaldefs.NVSList_THelper.write (out, Loopback.value);
+        				loopbackDevice (managedElementName, loopbackType, additionalInfo);
+        				globaldefs.NVSList_THelper.write (out, additionalInfo.value);
      				}
      				catch (globaldefs.ProcessingFailureException _ex) {
 					out = handler.createExceptionReply();
@@ -532,10 +532,10 @@ globaldefs.NamingAttributesList_THolder ();
 			case 25: // device/MSAP_managedElementManager/MSAP_ManagedElementMgr_I/setTsMode
 			{
 				try {
-					String Site_Name = _input.read_string ();
-					String Timeslot_Format  = _input.read_string ();
+					String name = _input.read_string ();
+					String tsMode  = _input.read_string ();
 					out = handler.createReply();
-					setTsMode (Site_Name, Timeslot_Format );
+					setTsMode (name, tsMode );
 				}     
 				catch (globaldefs.ProcessingFailureException _ex)  {
 					out = handler.createExceptionReply();
@@ -547,11 +547,11 @@ globaldefs.NamingAttributesList_THolder ();
 			{
 				try {
 					globaldefs.NameAndStringValue_T nasList[] = globaldefs.NVSList_THelper.read (_input);
-					globaldefs.NameAndStringValue_T nasList2[][] = globaldefs.NamingAttributesList_THelper.read (_input);
+					globaldefs.NameAndStringValue_T overHeadByteValues[][] = globaldefs.NamingAttributesList_THelper.read (_input);
                         		device.MSAP_managedElementManager.OverHeadByteType overHeadByteType = device.MSAP_managedElementManager.OverHeadByteTypeHelper.read (_input);
                         		globaldefs.NamingAttributesList_THolder outputNasList = new globaldefs.NamingAttributesList_THolder ();
 					out = handler.createReply();
-                        		setOverHeadByte (nasList, nasList2, overHeadByteType, outputNasList);
+                        		setOverHeadByte (nasList, overHeadByteValues, overHeadByteType, outputNasList);
 					globaldefs.NamingAttributesList_THelper.write (out, outputNasList.value);
 				}
 				catch (globaldefs.ProcessingFailureException _ex)  {
@@ -566,12 +566,12 @@ globaldefs.NamingAttributesList_THolder ();
 					NameAndStringValue_T managedElementNAS[] = globaldefs.NVSList_THelper.read (_input);
 				        short inUseTPType[] = transmissionParameters.LayerRateList_THelper.read (_input);
 				        int how_many = _input.read_ulong ();
-				        galreVik.GalreVikList_THolder managedElementNASList = new galreVik.GalreVikList_THolder ();
-				        galreVik.GalreVikIterator_IHolder pi = new galreVik.GalreVikIterator_IHolder ();
+				        galreVik.GalreVikList_THolder tpList = new galreVik.GalreVikList_THolder ();
+				        galreVik.GalreVikIterator_IHolder tpIterator = new galreVik.GalreVikIterator_IHolder ();
 					out = handler.createReply();
-					getContainedInUseTPs (managedElementNAS, inUseTPType, how_many, managedElementNASList, pi);
-					galreVik.GalreVikList_THelper.write (out, managedElementNASList.value);
-					galreVik.GalreVikIterator_IHelper.write (out, pi.value);
+					getContainedInUseTPs (managedElementNAS, inUseTPType, how_many, tpList, tpIterator);
+					galreVik.GalreVikList_THelper.write (out, tpList.value);
+					galreVik.GalreVikIterator_IHelper.write (out, tpIterator.value);
 				}
 				catch (globaldefs.ProcessingFailureException _ex)  {
 					out = handler.createExceptionReply();
@@ -599,12 +599,12 @@ globaldefs.NamingAttributesList_THolder ();
 					short ptpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
 					short invertedPtpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
 		        			int how_many = _input.read_ulong ();
-					galreVik.GalreVikList_THolder managedElementNASList = new galreVik.GalreVikList_THolder ();
-					galreVik.GalreVikIterator_IHolder pi = new galreVik.GalreVikIterator_IHolder ();
+					galreVik.GalreVikList_THolder tpList = new galreVik.GalreVikList_THolder ();
+					galreVik.GalreVikIterator_IHolder tpIterator = new galreVik.GalreVikIterator_IHolder ();
 					out = handler.createReply();
-					getAllPTPsWithoutFTPs (managedElementNAS, ptpType, invertedPtpType, how_many, managedElementNASList, pi);    
-					galreVik.GalreVikList_THelper.write (out, managedElementNASList.value);  
-					galreVik.GalreVikIterator_IHelper.write (out, pi.value);   
+					getAllPTPsWithoutFTPs (managedElementNAS, ptpType, invertedPtpType, how_many, tpList, tpIterator);    
+					galreVik.GalreVikList_THelper.write (out, tpList.value);  
+					galreVik.GalreVikIterator_IHelper.write (out, tpIterator.value);   
 				}
 				catch (globaldefs.ProcessingFailureException _ex) {
 					out = handler.createExceptionReply();
@@ -619,12 +619,12 @@ globaldefs.NamingAttributesList_THolder ();
 		        			short ptpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
 		        			short invertedPtpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
 		        			int how_many = _input.read_ulong ();
-		        			galreVik.GalreVikList_THolder managedElementNASList = new galreVik.GalreVikList_THolder ();
-		        			galreVik.GalreVikIterator_IHolder pi = new galreVik.GalreVikIterator_IHolder ();
+		        			galreVik.GalreVikList_THolder tpList = new galreVik.GalreVikList_THolder ();
+		        			galreVik.GalreVikIterator_IHolder tpIterator = new galreVik.GalreVikIterator_IHolder ();
 					out = handler.createReply();
-					getAllPTPs (managedElementNAS, ptpType, invertedPtpType, how_many, managedElementNASList, pi);      
-					galreVik.GalreVikList_THelper.write (out, managedElementNASList.value);
-					galreVik.GalreVikIterator_IHelper.write (out, pi.value);   
+					getAllPTPs (managedElementNAS, ptpType, invertedPtpType, how_many, tpList, tpIterator);      
+					galreVik.GalreVikList_THelper.write (out, tpList.value);
+					galreVik.GalreVikIterator_IHelper.write (out, tpIterator.value);   
 				}
 				catch (globaldefs.ProcessingFailureException _ex) {
 					out = handler.createExceptionReply();
@@ -727,10 +727,10 @@ globaldefs.NamingAttributesList_THolder ();
 			{
 				try {        
 					globaldefs.NameAndStringValue_T resetDeviceName[][] = globaldefs.NamingAttributesList_THelper.read (_input);
-	        				String paramName = _input.read_string ();
+	        				String resetType = _input.read_string ();
 	        				globaldefs.NamingAttributesList_THolder namingList = new globaldefs.NamingAttributesList_THolder ();
 					out = handler.createReply();
-					resetDevice (resetDeviceName, paramName, namingList);
+					resetDevice (resetDeviceName, resetType, namingList);
 					globaldefs.NamingAttributesList_THelper.write (out, namingList.value);
 				}
 				catch (globaldefs.ProcessingFailureException _ex)  {
@@ -772,13 +772,13 @@ globaldefs.NamingAttributesList_THolder ();
 			}
 			case 39: { // device/MSAP_managedElementManager/MSAP_ManagedElementMgr_I/getPotentialFixedCCs
 				try {
-					globaldefs.NameAndStringValue_T inputNames[] = globaldefs.NVSList_THelper.read (_input);
-					globaldefs.NVSList_THolder notConnectAllowList = new globaldefs.NVSList_THolder ();
-					globaldefs.NVSList_THolder notConnectProhibitedList = new globaldefs.NVSList_THolder ();
+					globaldefs.NameAndStringValue_T inputTP[] = globaldefs.NVSList_THelper.read (_input);
+					globaldefs.NVSList_THolder containingTP = new globaldefs.NVSList_THolder ();
+					globaldefs.NVSList_THolder potentialCCList = new globaldefs.NVSList_THolder ();
 					out = handler.createReply();
-					getPotentialFixedCCs (inputNames, notConnectAllowList, notConnectProhibitedList);
-					globaldefs.NVSList_THelper.write (out, notConnectAllowList.value);
-					globaldefs.NVSList_THelper.write (out, notConnectProhibitedList.value);
+					getPotentialFixedCCs (inputTP, containingTP, potentialCCList);
+					globaldefs.NVSList_THelper.write (out, containingTP.value);
+					globaldefs.NVSList_THelper.write (out, potentialCCList.value);
 				}
 				catch (globaldefs.ProcessingFailureException _ex) {
 					out = handler.createExceptionReply();
@@ -788,12 +788,12 @@ globaldefs.NamingAttributesList_THolder ();
 			}
 			case 40: { // device/MSAP_managedElementManager/MSAP_ManagedElementMgr_I/modifyTPs
 				try {
-					globaldefs.NameAndStringValue_T NVSList[] = globaldefs.NVSList_THelper.read (_input);
-					globaldefs.NameAndStringValue_T NVSList2[] = galreVik.ModifyGalreVik_THelper.read (_input);
-					globaldefs.NVSList_THolder outputNVSList = new globaldefs.NVSList_THolder ();
+					globaldefs.NameAndStringValue_T tpName[] = globaldefs.NVSList_THelper.read (_input);
+					globaldefs.NameAndStringValue_T propertyList[] = galreVik.ModifyGalreVik_THelper.read (_input);
+					globaldefs.NVSList_THolder failedTpList = new globaldefs.NVSList_THolder ();
 					out = handler.createReply();
-					modifyTPs (NVSList, NVSList2, outputNVSList);
-					globaldefs.NVSList_THelper.write (out, outputNVSList.value);
+					modifyTPs (tpName, propertyList, failedTpList);
+					globaldefs.NVSList_THelper.write (out, failedTpList.value);
 				}
 				catch (globaldefs.ProcessingFailureException _ex) {
 					out = handler.createExceptionReply();
@@ -853,10 +853,10 @@ globaldefs.NamingAttributesList_THolder ();
 					globaldefs.NameAndStringValue_T timeslotsName[] = globaldefs.NVSList_THelper.read (_input);
 					int VC11_modes = _input.read_ulong ();
 					int VC12_modes = _input.read_ulong ();
-					org.omg.CORBA.BooleanHolder outList = new org.omg.CORBA.BooleanHolder ();
+					org.omg.CORBA.BooleanHolder result = new org.omg.CORBA.BooleanHolder ();
 					out = handler.createReply();
-					loopbackTimeslot (timeslotsName, VC11_modes, VC12_modes, outList);
-					out.write_boolean (outList.value);
+					loopbackTimeslot (timeslotsName, VC11_modes, VC12_modes, result);
+					out.write_boolean (result.value);
 				}
 				catch (globaldefs.ProcessingFailureException _ex) {
 					out = handler.createExceptionReply();
@@ -914,11 +914,11 @@ globaldefs.NamingAttributesList_THolder ();
 			case 48: { // device/MSAP_managedElementManager/MSAP_ManagedElementMgr_I/bertDevice
 				try {          
 		        			globaldefs.NameAndStringValue_T managedElementName[] = globaldefs.NVSList_THelper.read (_input);
-	        				String Bertdevicetype = _input.read_string ();
-		        			globaldefs.NVSList_THolder Bertdevice = new globaldefs.NVSList_THolder ();
+	        				String bertType = _input.read_string ();
+		        			globaldefs.NVSList_THolder additionalInfo = new globaldefs.NVSList_THolder ();
 					out = handler.createReply();
-					bertDevice(managedElementName, Bertdevicetype , Bertdevice);
-					globaldefs.NVSList_THelper.write (out, Bertdevice.value);
+					bertDevice(managedElementName, bertType , additionalInfo);
+					globaldefs.NVSList_THelper.write (out, additionalInfo.value);
 				}
 				catch (globaldefs.ProcessingFailureException _ex) {
 		    			out = handler.createExceptionReply();
@@ -928,11 +928,11 @@ globaldefs.NamingAttributesList_THolder ();
 			}        		        		        		       	           	
 			case 49: { // device/MSAP_managedElementManager/MSAP_ManagedElementMgr_I/setUserLabel
 				try {
-					globaldefs.NameAndStringValue_T MeName[] = globaldefs.NVSList_THelper.read (_input);
+					globaldefs.NameAndStringValue_T objectName[] = globaldefs.NVSList_THelper.read (_input);
 				        String userLabel = _input.read_string ();
-				        boolean scope = _input.read_boolean ();
+				        boolean enforceUniqueness = _input.read_boolean ();
 					out = handler.createReply();
-				     	setUserLabel (MeName,userLabel, scope);
+				     	setUserLabel (objectName,userLabel, enforceUniqueness);
 	            		}
 	           		catch (globaldefs.ProcessingFailureException _ex)  {
 					out = handler.createExceptionReply();
@@ -990,16 +990,16 @@ globaldefs.NamingAttributesList_THolder ();
 			}
 			case 53: { // device/MSAP_managedElementManager/MSAP_ManagedElementMgr_I/verifyTMDAssignment
 				try {
-					globaldefs.NameAndStringValue_T base[] = globaldefs.NVSList_THelper.read (_input);
+					globaldefs.NameAndStringValue_T tpName[] = globaldefs.NVSList_THelper.read (_input);
 					galreVik.Directionality_T directionality = galreVik.Directionality_THelper.read (_input);
-					org.omg.CORBA.StringHolder verifiedName = new org.omg.CORBA.StringHolder ();
+					org.omg.CORBA.StringHolder tmdAssignmentState = new org.omg.CORBA.StringHolder ();
 					transmissionParameters.LayeredParameterList_THolder layeredParameterList = new transmissionParameters.LayeredParameterList_THolder ();
-					globaldefs.NVSList_THolder transitList = new globaldefs.NVSList_THolder ();
+					globaldefs.NVSList_THolder additionalTPInfo = new globaldefs.NVSList_THolder ();
 					out = handler.createReply();
-					verifyTMDAssignment (base, directionality, verifiedName, layeredParameterList, transitList);
-					out.write_string (verifiedName.value);
+					verifyTMDAssignment (tpName, directionality, tmdAssignmentState, layeredParameterList, additionalTPInfo);
+					out.write_string (tmdAssignmentState.value);
 					transmissionParameters.LayeredParameterList_THelper.write (out, layeredParameterList.value);
-					globaldefs.NVSList_THelper.write (out, transitList.value);
+					globaldefs.NVSList_THelper.write (out, additionalTPInfo.value);
 				}
 				catch (globaldefs.ProcessingFailureException _ex) {
 					out = handler.createExceptionReply();
@@ -1024,11 +1024,11 @@ globaldefs.NamingAttributesList_THolder ();
 			}
 			case 55: { // device/MSAP_managedElementManager/MSAP_ManagedElementMgr_I/setLCASE
 				try {
-					globaldefs.NameAndStringValue_T transitList[] = globaldefs.NVSList_THelper.read (_input);
-        					int  VCAType = _input.read_ulong ();
+					globaldefs.NameAndStringValue_T name[] = globaldefs.NVSList_THelper.read (_input);
+        					int  lcaseMode = _input.read_ulong ();
          				org.omg.CORBA.BooleanHolder result = new org.omg.CORBA.BooleanHolder ();
 					out = handler.createReply();
-					setLCASE (transitList, VCAType, result);
+					setLCASE (name, lcaseMode, result);
 					out.write_boolean (result.value);
 				}
 				catch (globaldefs.ProcessingFailureException _ex)  {
@@ -1074,17 +1074,17 @@ globaldefs.NamingAttributesList_THolder ();
 			}
 			case 58: { // device/MSAP_managedElementManager/MSAP_ManagedElementMgr_I/createGTP
 				try {                                                 		         
-					String GTPname = _input.read_string();
-					boolean endpoint = _input.read_boolean ();
-				        String priority = _input.read_string();
-	 				globaldefs.NameAndStringValue_T nativeGTP[][] = globaldefs.NamingAttributesList_THelper.read (_input);
-					globaldefs.NameAndStringValue_T managedElementName[] = globaldefs.NVSList_THelper.read (_input);
-					int inputPortBandwidth = _input.read_ulong();
+					String userLabel = _input.read_string();
+					boolean forceUniqueness = _input.read_boolean ();
+				        String owner = _input.read_string();
+	 				globaldefs.NameAndStringValue_T listOfTPs[][] = globaldefs.NamingAttributesList_THelper.read (_input);
+					globaldefs.NameAndStringValue_T initialCTPname[] = globaldefs.NVSList_THelper.read (_input);
+					int numberOfCTPs = _input.read_ulong();
 					galreVik.GTPEffort_T effort = galreVik.GTPEffort_THelper.read (_input);
-					globaldefs.NameAndStringValue_T transitList[] = globaldefs.NVSList_THelper.read (_input);
+					globaldefs.NameAndStringValue_T additionalCreationInfo[] = globaldefs.NVSList_THelper.read (_input);
 					galreVik.GTP_THolder gtp = new galreVik.GTP_THolder ();
 					out = handler.createReply();
-					createGTP (GTPname, endpoint, priority, nativeGTP, managedElementName, inputPortBandwidth, effort, transitList, gtp);       
+					createGTP (userLabel, forceUniqueness, owner, listOfTPs, initialCTPname, numberOfCTPs, effort, additionalCreationInfo, gtp);       
 					galreVik.GTP_THelper.write (out, gtp.value);                                                                                                           
 				}        			
 	           		catch (globaldefs.ProcessingFailureException _ex)  {
@@ -1141,11 +1141,11 @@ globaldefs.NamingAttributesList_THolder ();
 			}   			
 			case 62: { // device/MSAP_managedElementManager/MSAP_ManagedElementMgr_I/getTsMode
 				try {
-					String Site_Name = _input.read_string ();
-					org.omg.CORBA.StringHolder Timeslot_Format = new org.omg.CORBA.StringHolder ();
+					String name = _input.read_string ();
+					org.omg.CORBA.StringHolder tsMode = new org.omg.CORBA.StringHolder ();
 					out = handler.createReply();
-					getTsMode (Site_Name, Timeslot_Format);
-					out.write_string (Timeslot_Format.value);
+					getTsMode (name, tsMode);
+					out.write_string (tsMode.value);
 				}
 				catch (globaldefs.ProcessingFailureException _ex)  {
 					out = handler.createExceptionReply();
@@ -1155,10 +1155,10 @@ globaldefs.NamingAttributesList_THolder ();
 			}                                        		
 			case 63: { // device/MSAP_managedElementManager/MSAP_ManagedElementMgr_I/getGTP
 				try {          
-					globaldefs.NameAndStringValue_T parameter[] = globaldefs.NVSList_THelper.read (_input);                          
+					globaldefs.NameAndStringValue_T gtpName[] = globaldefs.NVSList_THelper.read (_input);                          
 		        			galreVik.GTP_THolder gtp = new galreVik.GTP_THolder ();
 		        			out = handler.createReply();
-		        			getGTP (parameter, gtp);                                    
+		        			getGTP (gtpName, gtp);                                    
 					galreVik.GTP_THelper.write (out, gtp.value);                    						         
 				}
 				catch (globaldefs.ProcessingFailureException _ex) {
