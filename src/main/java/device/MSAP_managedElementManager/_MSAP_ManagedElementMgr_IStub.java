@@ -1645,7 +1645,7 @@ public class _MSAP_ManagedElementMgr_IStub extends ObjectImpl
 	}
 
 	public void bertDevice(NameAndStringValue_T[] obj,
-			String loopBackType,
+			String bertType,
 			NVSList_THolder failedTp)
 			throws ProcessingFailureException {
 		while (!_is_local()) { // servant is remote
@@ -1653,7 +1653,7 @@ public class _MSAP_ManagedElementMgr_IStub extends ObjectImpl
 			try {
 				OutputStream _os = _request("bertDevice", true);
 				NVSList_THelper.write(_os, obj);
-				_os.write_string(loopBackType);
+				_os.write_string(bertType);
 				_is = _invoke(_os);
 				failedTp.value = NVSList_THelper.read(_is);
 				return;
@@ -1676,7 +1676,7 @@ public class _MSAP_ManagedElementMgr_IStub extends ObjectImpl
 			throw new UNKNOWN("local invocations not supported!");
 		MSAP_ManagedElementMgr_IOperations _localServant = (MSAP_ManagedElementMgr_IOperations) _so.servant;
 		try {
-			_localServant.bertDevice(obj, loopBackType, failedTp);
+			_localServant.bertDevice(obj, bertType, failedTp);
 		} finally {
 			_servant_postinvoke(_so);
 		}
