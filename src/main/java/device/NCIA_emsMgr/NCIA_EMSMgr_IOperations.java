@@ -46,7 +46,7 @@ public interface NCIA_EMSMgr_IOperations
         void restoreAlarmFilterPolicy(NameAndStringValue_T[] NativeAlarmFilterPolicy)
 		throws ProcessingFailureException;
 
-        void modifyUserPwd(NameAndStringValue_T[] NativeAlarmFilterPolicy,String secretValue_in, String oldPassword_in, String newPassword_in,String confirmPassword_in)
+        void modifyUserPwd(NameAndStringValue_T[] inputEms,String secretValue_in, String oldPassword_in, String newPassword_in,String confirmPassword_in)
 		throws ProcessingFailureException;
 
         void getAllfilters(NameAndStringValue_T[] alarmFilter,FilterHolder filter)
@@ -55,16 +55,16 @@ public interface NCIA_EMSMgr_IOperations
         void modifyfilters(NameAndStringValue_T[] alarmFilter,Filter filter)
 		throws ProcessingFailureException;
 
-        void pingEms(NameAndStringValue_T[] nativeEMSTimeInfo,NVSList_THolder pingInfo,NVSList_THolder emsNativeInfo)
+        void pingEms(NameAndStringValue_T[] inputEms,NVSList_THolder pingInfo,NVSList_THolder emsNativeInfo)
 		throws ProcessingFailureException;
 
-        void queryConfigSyncInfo(NameAndStringValue_T[] nativeEMSTimeInfo,NVSList_THolder infoList)
+        void queryConfigSyncInfo(NameAndStringValue_T[] inputObj,NVSList_THolder infoList)
 		throws ProcessingFailureException;
 
-        void getConfigSyncInfo(String cmdType_in, NameAndStringValue_T[] nativeEMSTimeInfo,StringHolder cmdID,NamingAttributesList_THolder objectList,StringHolder infoList)
+        void getConfigSyncInfo(String cmdType_in, NameAndStringValue_T[] objListIn,StringHolder cmdID,NamingAttributesList_THolder objectList,StringHolder infoList)
 		throws ProcessingFailureException;
 
-        void getUserInfo(NameAndStringValue_T[] nativeEMSTimeInfo, NVSList_THolder userInfo)
+        void getUserInfo(NameAndStringValue_T[] userInfo, NVSList_THolder result)
 		throws ProcessingFailureException;
 
         void dropAlarms(AlarmOperationParam_T[] alarmParams,AlarmOperationParamList_THolder resultList)

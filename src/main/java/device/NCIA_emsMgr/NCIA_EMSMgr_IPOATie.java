@@ -444,10 +444,10 @@ public class NCIA_EMSMgr_IPOATie
         _delegate.restoreAlarmFilterPolicy(inputEms);
     }
 
-    public void getUserInfo(NameAndStringValue_T[] ouerInfo,
+    public void getUserInfo(NameAndStringValue_T[] userInfo,
                             NVSList_THolder result) throws
             ProcessingFailureException {
-        _delegate.getUserInfo(ouerInfo, result);
+        _delegate.getUserInfo(userInfo, result);
     }
 
     public void confirmAllAlarms(String userName, String hostName,

@@ -1898,13 +1898,13 @@ public class _NCIA_EMSMgr_IStub extends ObjectImpl implements NCIA_EMSMgr_I
       }
   }
 
-  public void getUserInfo (NameAndStringValue_T[] ouerInfo, NVSList_THolder result) throws ProcessingFailureException
+  public void getUserInfo (NameAndStringValue_T[] userInfo, NVSList_THolder result) throws ProcessingFailureException
   {
     while (!_is_local()) {
       InputStream _is = null;
       try {
         OutputStream _os = _request("getUserInfo", true);
-        NVSList_THelper.write (_os,ouerInfo);
+        NVSList_THelper.write (_os,userInfo);
         _is = _invoke(_os);
         result.value = NVSList_THelper.read(_is);
         return;
@@ -1926,7 +1926,7 @@ public class _NCIA_EMSMgr_IStub extends ObjectImpl implements NCIA_EMSMgr_I
     NCIA_EMSMgr_IOperations _localServant = (NCIA_EMSMgr_IOperations)_so.servant;
     try
       {
-        _localServant.getUserInfo(ouerInfo,result);
+        _localServant.getUserInfo(userInfo,result);
       }
     finally
       {
