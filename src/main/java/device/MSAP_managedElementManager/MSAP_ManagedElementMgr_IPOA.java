@@ -216,13 +216,13 @@ public abstract class MSAP_ManagedElementMgr_IPOA extends org.omg.PortableServer
 			{
 				try {
 					globaldefs.NameAndStringValue_T managedElementNAS[] = globaldefs.NVSList_THelper.read (_input);
-					short ptpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
-					short invertedPtpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
+					short tpLayerRateList[] = transmissionParameters.LayerRateList_THelper.read (_input);
+					short connectionLayerRateList[] = transmissionParameters.LayerRateList_THelper.read (_input);
 					int how_many = _input.read_ulong ();
 					globaldefs.NamingAttributesList_THolder tpNamingList = new globaldefs.NamingAttributesList_THolder ();
 					globaldefs.NamingAttributesIterator_IHolder tpNamingIterator = new globaldefs.NamingAttributesIterator_IHolder ();
 					out = handler.createReply();
-					getAllPTPNamesWithoutFTPs (managedElementNAS, ptpType, invertedPtpType, how_many, tpNamingList, tpNamingIterator);
+					getAllPTPNamesWithoutFTPs (managedElementNAS, tpLayerRateList, connectionLayerRateList, how_many, tpNamingList, tpNamingIterator);
 					globaldefs.NamingAttributesList_THelper.write (out, tpNamingList.value);
 					globaldefs.NamingAttributesIterator_IHelper.write (out, tpNamingIterator.value);
 				}
@@ -253,12 +253,12 @@ public abstract class MSAP_ManagedElementMgr_IPOA extends org.omg.PortableServer
 			{
 				try {
 					globaldefs.NameAndStringValue_T managedElementNAS[] = globaldefs.NVSList_THelper.read (_input);
-					short potentialTPType[] = transmissionParameters.LayerRateList_THelper.read (_input);
+					short connectionRateList[] = transmissionParameters.LayerRateList_THelper.read (_input);
 					int how_many = _input.read_ulong ();
 					dravoTo.CrossConnectList_THolder connectionList = new dravoTo.CrossConnectList_THolder ();
 					dravoTo.CCIterator_IHolder ci = new dravoTo.CCIterator_IHolder ();
 					out = handler.createReply();
-					getAllFixedCrossConnections (managedElementNAS, potentialTPType, how_many, connectionList, ci);
+					getAllFixedCrossConnections (managedElementNAS, connectionRateList, how_many, connectionList, ci);
 					dravoTo.CrossConnectList_THelper.write (out, connectionList.value);
 					dravoTo.CCIterator_IHelper.write (out, ci.value);
 				}
@@ -310,13 +310,13 @@ public abstract class MSAP_ManagedElementMgr_IPOA extends org.omg.PortableServer
 			{
 				try {
 		        		globaldefs.NameAndStringValue_T managedElementNAS[] = globaldefs.NVSList_THelper.read (_input);
-		        		short ptpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
-	        			short invertedPtpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
+		        		short tpLayerRateList[] = transmissionParameters.LayerRateList_THelper.read (_input);
+	        			short connectionLayerRateList[] = transmissionParameters.LayerRateList_THelper.read (_input);
 		        		int how_many = _input.read_ulong ();
 					globaldefs.NamingAttributesList_THolder tpNamingList = new globaldefs.NamingAttributesList_THolder ();
 					globaldefs.NamingAttributesIterator_IHolder tpNamingIterator = new globaldefs.NamingAttributesIterator_IHolder ();
 					out = handler.createReply();
-					getAllPTPNames (managedElementNAS, ptpType, invertedPtpType, how_many, tpNamingList, tpNamingIterator);
+					getAllPTPNames (managedElementNAS, tpLayerRateList, connectionLayerRateList, how_many, tpNamingList, tpNamingIterator);
 					globaldefs.NamingAttributesList_THelper.write (out, tpNamingList.value);
 					globaldefs.NamingAttributesIterator_IHelper.write (out, tpNamingIterator.value);
 				}
@@ -348,13 +348,13 @@ public abstract class MSAP_ManagedElementMgr_IPOA extends org.omg.PortableServer
 			{
 				try {
 		        		globaldefs.NameAndStringValue_T managedElementNAS[] = globaldefs.NVSList_THelper.read (_input);
-		        		short ptpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
-		        		short invertedPtpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
+		        		short tpLayerRateList[] = transmissionParameters.LayerRateList_THelper.read (_input);
+		        		short connectionLayerRateList[] = transmissionParameters.LayerRateList_THelper.read (_input);
 		        		int how_many = _input.read_ulong ();
 		        		galreVik.GalreVikList_THolder tpList = new galreVik.GalreVikList_THolder ();
 		        		galreVik.GalreVikIterator_IHolder tpIterator = new galreVik.GalreVikIterator_IHolder ();
 					out = handler.createReply();
-					getAllFTPs (managedElementNAS, ptpType, invertedPtpType, how_many, tpList, tpIterator);
+					getAllFTPs (managedElementNAS, tpLayerRateList, connectionLayerRateList, how_many, tpList, tpIterator);
 					galreVik.GalreVikList_THelper.write (out, tpList.value);  
 					galreVik.GalreVikIterator_IHelper.write (out, tpIterator.value);           
 				}
@@ -596,13 +596,13 @@ globaldefs.NamingAttributesList_THolder ();
 			{
 				try {
 					globaldefs.NameAndStringValue_T managedElementNAS[] = globaldefs.NVSList_THelper.read (_input);
-					short ptpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
-					short invertedPtpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
+					short tpLayerRateList[] = transmissionParameters.LayerRateList_THelper.read (_input);
+					short connectionLayerRateList[] = transmissionParameters.LayerRateList_THelper.read (_input);
 		        			int how_many = _input.read_ulong ();
 					galreVik.GalreVikList_THolder tpList = new galreVik.GalreVikList_THolder ();
 					galreVik.GalreVikIterator_IHolder tpIterator = new galreVik.GalreVikIterator_IHolder ();
 					out = handler.createReply();
-					getAllPTPsWithoutFTPs (managedElementNAS, ptpType, invertedPtpType, how_many, tpList, tpIterator);    
+					getAllPTPsWithoutFTPs (managedElementNAS, tpLayerRateList, connectionLayerRateList, how_many, tpList, tpIterator);    
 					galreVik.GalreVikList_THelper.write (out, tpList.value);  
 					galreVik.GalreVikIterator_IHelper.write (out, tpIterator.value);   
 				}
@@ -616,13 +616,13 @@ globaldefs.NamingAttributesList_THolder ();
 			{
 				try {  
 					globaldefs.NameAndStringValue_T managedElementNAS[] = globaldefs.NVSList_THelper.read (_input);
-		        			short ptpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
-		        			short invertedPtpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
+		        			short tpLayerRateList[] = transmissionParameters.LayerRateList_THelper.read (_input);
+		        			short connectionLayerRateList[] = transmissionParameters.LayerRateList_THelper.read (_input);
 		        			int how_many = _input.read_ulong ();
 		        			galreVik.GalreVikList_THolder tpList = new galreVik.GalreVikList_THolder ();
 		        			galreVik.GalreVikIterator_IHolder tpIterator = new galreVik.GalreVikIterator_IHolder ();
 					out = handler.createReply();
-					getAllPTPs (managedElementNAS, ptpType, invertedPtpType, how_many, tpList, tpIterator);      
+					getAllPTPs (managedElementNAS, tpLayerRateList, connectionLayerRateList, how_many, tpList, tpIterator);      
 					galreVik.GalreVikList_THelper.write (out, tpList.value);
 					galreVik.GalreVikIterator_IHelper.write (out, tpIterator.value);   
 				}
@@ -1056,13 +1056,13 @@ globaldefs.NamingAttributesList_THolder ();
 			case 57: { // device/MSAP_managedElementManager/MSAP_ManagedElementMgr_I/getAllFTPNames
 				try { 
 	         			globaldefs.NameAndStringValue_T managedElementNAS[] = globaldefs.NVSList_THelper.read (_input);
-	        			short ptpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
-	        			short invertedPtpType[] = transmissionParameters.LayerRateList_THelper.read (_input);
+	        			short tpLayerRateList[] = transmissionParameters.LayerRateList_THelper.read (_input);
+	        			short connectionLayerRateList[] = transmissionParameters.LayerRateList_THelper.read (_input);
 				        int how_many = _input.read_ulong ();
 					globaldefs.NamingAttributesList_THolder tpNamingList = new globaldefs.NamingAttributesList_THolder ();
 					globaldefs.NamingAttributesIterator_IHolder tpNamingIterator = new globaldefs.NamingAttributesIterator_IHolder ();
 					out = handler.createReply();
-					getAllFTPNames (managedElementNAS, ptpType, invertedPtpType, how_many, tpNamingList, tpNamingIterator);
+					getAllFTPNames (managedElementNAS, tpLayerRateList, connectionLayerRateList, how_many, tpNamingList, tpNamingIterator);
 					globaldefs.NamingAttributesList_THelper.write (out, tpNamingList.value);
 					globaldefs.NamingAttributesIterator_IHelper.write (out, tpNamingIterator.value);
 				}
