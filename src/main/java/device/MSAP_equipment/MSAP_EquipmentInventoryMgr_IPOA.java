@@ -233,10 +233,10 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
 
             case 11:
                 try {
-                    NameAndStringValue_T EquiName[] = NVSList_THelper.read(in);
+                    NameAndStringValue_T ptpOrMfdName[] = NVSList_THelper.read(in);
                     NamingAttributesList_THolder plist = new NamingAttributesList_THolder();
                     out = handler.createReply();
-                    getAllSupportingEquipmentNames(EquiName, plist);
+                    getAllSupportingEquipmentNames(ptpOrMfdName, plist);
                     NamingAttributesList_THelper.write(out, plist.value);
                 }
                 catch(ProcessingFailureException ex) {
@@ -361,10 +361,10 @@ public abstract class MSAP_EquipmentInventoryMgr_IPOA extends Servant implements
 
             case 20:
                 try {
-                    NameAndStringValue_T EquiName[] = NVSList_THelper.read(in);
+                    NameAndStringValue_T ptpOrMfdName[] = NVSList_THelper.read(in);
                     EquipmentOrHolderList_THolder supportingEquip = new EquipmentOrHolderList_THolder();
                     out = handler.createReply();
-                    getAllSupportingEquipment(EquiName, supportingEquip);
+                    getAllSupportingEquipment(ptpOrMfdName, supportingEquip);
                     EquipmentOrHolderList_THelper.write(out, supportingEquip.value);
                 }
                 catch(ProcessingFailureException ex) {
