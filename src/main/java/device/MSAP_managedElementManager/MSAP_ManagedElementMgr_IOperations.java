@@ -6,7 +6,7 @@ package device.MSAP_managedElementManager;
 public interface MSAP_ManagedElementMgr_IOperations
 	extends managedElementManager.ManagedElementMgr_IOperations
 {
-	void getAllHistoryAlarms(globaldefs.NameAndStringValue_T[] meOrHolderName, java.lang.String[] eventTypes, notifications.PerceivedSeverity_T[] perceivedSeverities, int howMany, notifications.EventList_THolder eventList, notifications.EventIterator_IHolder eventIt)
+	void getAllHistoryAlarms(globaldefs.NameAndStringValue_T[] meName, java.lang.String[] excludeProbCauseList, notifications.PerceivedSeverity_T[] excludeSeverityList, int how_many, notifications.EventList_THolder eventList, notifications.EventIterator_IHolder eventIt)
 		throws globaldefs.ProcessingFailureException;
 	//----------------------------------------------------
 	//-------------CONFIGURATION PROCESS-------------------
