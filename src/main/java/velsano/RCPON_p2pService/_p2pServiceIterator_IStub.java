@@ -50,7 +50,7 @@ public class _p2pServiceIterator_IStub extends org.omg.CORBA.portable.ObjectImpl
   }
 
 
-	public boolean next_n (int how_many, velsano.RCPON_p2pService.P2pService_THolder topoServiceList)throws globaldefs.ProcessingFailureException{
+	public boolean next_n (int how_many, velsano.RCPON_p2pService.P2pService_THolder p2pService)throws globaldefs.ProcessingFailureException{
 	while(true){
 		if(!this._is_local ()){
 			org.omg.CORBA.portable.InputStream $in = null;
@@ -59,7 +59,7 @@ public class _p2pServiceIterator_IStub extends org.omg.CORBA.portable.ObjectImpl
 				$out.write_ulong (how_many);
 				$in = _invoke ($out);
 				boolean $result = $in.read_boolean ();
-				topoServiceList.value = velsano.RCPON_p2pService.P2pService_THelper.read ($in);
+				p2pService.value = velsano.RCPON_p2pService.P2pService_THelper.read ($in);
 				return $result;
 			}
 			catch(org.omg.CORBA.portable.RemarshalException $rm){
@@ -82,7 +82,7 @@ public class _p2pServiceIterator_IStub extends org.omg.CORBA.portable.ObjectImpl
         	throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
       	p2pServiceIterator_IOperations $self = (p2pServiceIterator_IOperations) $so.servant;
         try{
-          return $self.next_n (how_many, topoServiceList);
+          return $self.next_n (how_many, p2pService);
       	}
         finally{
         	_servant_postinvoke ($so);

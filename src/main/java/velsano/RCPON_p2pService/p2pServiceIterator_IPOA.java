@@ -47,12 +47,12 @@ public abstract class p2pServiceIterator_IPOA extends org.omg.PortableServer.Ser
       {
         try {
          int how_many = _input.read_ulong ();
-         velsano.RCPON_p2pService.P2pService_THolder topoServiceList = new velsano.RCPON_p2pService.P2pService_THolder ();
+         velsano.RCPON_p2pService.P2pService_THolder p2pService = new velsano.RCPON_p2pService.P2pService_THolder ();
          boolean $result = false;
          _out = handler.createReply ();
-         $result = this.next_n (how_many, topoServiceList);
+         $result = this.next_n (how_many, p2pService);
          _out.write_boolean ($result);
-         velsano.RCPON_p2pService.P2pService_THelper.write (_out,topoServiceList.value);
+         velsano.RCPON_p2pService.P2pService_THelper.write (_out,p2pService.value);
        }
        catch(globaldefs.ProcessingFailureException ex){
          _out = handler.createExceptionReply();

@@ -39,10 +39,10 @@ public class p2pServiceIterator_IPOATie
     return _delegate.getLength ();
   }
 
-  public boolean next_n (int how_many, velsano.RCPON_p2pService.P2pService_THolder topoServiceList)
+  public boolean next_n (int how_many, velsano.RCPON_p2pService.P2pService_THolder p2pService)
     throws globaldefs.ProcessingFailureException
   {
-    return _delegate.next_n (how_many, topoServiceList);
+    return _delegate.next_n (how_many, p2pService);
   }
 
   public void destroy ()
