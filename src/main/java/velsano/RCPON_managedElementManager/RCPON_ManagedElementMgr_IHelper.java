@@ -8,7 +8,7 @@ public final class RCPON_ManagedElementMgr_IHelper {
 
     public static velsano.RCPON_managedElementManager.RCPON_ManagedElementMgr_I extract(
         org.omg.CORBA.Any a) {
-        return (velsano.RCPON_managedElementManager.RCPON_ManagedElementMgr_I) narrow(a.extract_Object());
+        return narrow(a.extract_Object());
     }
 
     public static org.omg.CORBA.TypeCode type() {
@@ -22,7 +22,7 @@ public final class RCPON_ManagedElementMgr_IHelper {
     }
 
     public static velsano.RCPON_managedElementManager.RCPON_ManagedElementMgr_I read(org.omg.CORBA.portable.InputStream istr) {
-        return (velsano.RCPON_managedElementManager.RCPON_ManagedElementMgr_I) narrow(
+        return narrow(
             istr.read_Object());
     }
 

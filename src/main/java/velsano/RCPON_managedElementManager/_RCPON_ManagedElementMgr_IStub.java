@@ -97,7 +97,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				NVSList_THelper.write(_os, gtpName);
 				NamingAttributesList_THelper.write(_os, tpNames);
 				_os.write_string(actionType);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				modifiedGTP.value = GTP_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -131,7 +131,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				NVSList_THelper.write(_os, tpName);
 				LayerRateList_THelper.write(_os, layerRateList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				tpList.value = GalreVikList_THelper.read(_is);
 				tpIt.value = GalreVikIterator_IHelper.read(_is);
 				return;
@@ -164,7 +164,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				org.omg.CORBA.portable.OutputStream _os = _request("setOwner", true);
 				NVSList_THelper.write(_os, objectName);
 				_os.write_string(owner);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				return;
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
@@ -197,7 +197,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				ProbableCauseList_THelper.write(_os, excludeProbCauseList);
 				PerceivedSeverityList_THelper.write(_os, excludeSeverityList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				eventList.value = EventList_THelper.read(_is);
 				eventIt.value = EventIterator_IHelper.read(_is);
 				return;
@@ -231,7 +231,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				NVSList_THelper.write(_os, tpName);
 				LayerRateList_THelper.write(_os, layerRateList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				nameList.value = NamingAttributesList_THelper.read(_is);
 				nameIt.value = NamingAttributesIterator_IHelper.read(_is);
 				return;
@@ -265,7 +265,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				NVSList_THelper.write(_os, tpName);
 				LayerRateList_THelper.write(_os, layerRateList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				nameList.value = NamingAttributesList_THelper.read(_is);
 				nameIt.value = NamingAttributesIterator_IHelper.read(_is);
 				return;
@@ -300,7 +300,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				LayerRateList_THelper.write(_os, tpLayerRateList);
 				LayerRateList_THelper.write(_os, connectionLayerRateList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				nameList.value = NamingAttributesList_THelper.read(_is);
 				nameIt.value = NamingAttributesIterator_IHelper.read(_is);
 				return;
@@ -332,7 +332,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getManagedElement", true);
 				NVSList_THelper.write(_os, managedElementName);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				me.value = ManagedElement_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -364,7 +364,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getVLANPortList", true);
 				NVSList_THelper.write(_os, vlan);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				tpList.value = NamingAttributesList_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -397,7 +397,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				NVSList_THelper.write(_os, managedElementName);
 				LayerRateList_THelper.write(_os, connectionRateList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				ccList.value = CrossConnectList_THelper.read(_is);
 				ccIt.value = CCIterator_IHelper.read(_is);
 				return;
@@ -436,7 +436,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getPonAgInfo", true);
 				NVSList_THelper.write(_os, inputNe);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				agList.value = NamingAttributesList_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -470,7 +470,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getVLANInfo", true);
 				NVSList_THelper.write(_os, inputNe);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				vlanList.value = NamingAttributesList_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -503,7 +503,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("createBandWidthInfo", true);
 				BandWidthList_THelper.write(_os, bandWidthList);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				returnInfo.value = OPReturnType_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -534,7 +534,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getPonMGCInfo", true);
 				NVSList_THelper.write(_os, inputNe);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				mgcList.value = NamingAttributesList_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -568,7 +568,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getSVLANInfo", true);
 				NVSList_THelper.write(_os, inputNe);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				vlanList.value = NamingAttributesList_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -602,7 +602,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				NVSList_THelper.write(_os, managedElementName);
 				LayerRateList_THelper.write(_os, connectionRateList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				ccList.value = CrossConnectList_THelper.read(_is);
 				ccIt.value = CCIterator_IHelper.read(_is);
 				return;
@@ -637,7 +637,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				LayerRateList_THelper.write(_os, tpLayerRateList);
 				LayerRateList_THelper.write(_os, connectionLayerRateList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				nameList.value = NamingAttributesList_THelper.read(_is);
 				nameIt.value = NamingAttributesIterator_IHelper.read(_is);
 				return;
@@ -670,7 +670,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				org.omg.CORBA.portable.OutputStream _os = _request("setAdditionalInfo", true);
 				NVSList_THelper.write(_os, objectName);
 				NVSList_THelper.write(_os, additionalInfo.value);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				additionalInfo.value = NVSList_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -704,7 +704,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				LayerRateList_THelper.write(_os, tpLayerRateList);
 				LayerRateList_THelper.write(_os, connectionLayerRateList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				tpList.value = GalreVikList_THelper.read(_is);
 				tpIt.value = GalreVikIterator_IHelper.read(_is);
 				return;
@@ -737,7 +737,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				org.omg.CORBA.portable.OutputStream _os = _request("setNativeEMSName", true);
 				NVSList_THelper.write(_os, objectName);
 				_os.write_string(nativeEMSName);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				return;
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
@@ -770,7 +770,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				org.omg.CORBA.portable.OutputStream _os = _request("setPonONUInfo", true);
 				NVSList_THelper.write(_os, inputNe);
 				ManagedElementList_THelper.write(_os, meList);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				return;
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
@@ -800,7 +800,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getContainingSubnetworkNames", true);
 				NVSList_THelper.write(_os, managedElementName);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				subnetNames.value = NamingAttributesList_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -833,7 +833,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				org.omg.CORBA.portable.OutputStream _os = _request("setBandWidthInfo", true);
 				NVSList_THelper.write(_os, inputNe);
 				BandWidthList_THelper.write(_os, bandWidthList);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				return;
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
@@ -865,7 +865,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getPonPOSInfo", true);
 				NVSList_THelper.write(_os, inputNe);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				valueList.value = NamingAttributesList_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -898,7 +898,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				NVSList_THelper.write(_os, managedElementName);
 				LayerRateList_THelper.write(_os, tpLayerRateList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				nameList.value = NamingAttributesList_THelper.read(_is);
 				nameIt.value = NamingAttributesIterator_IHelper.read(_is);
 				return;
@@ -930,7 +930,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("setGtpAlarmReportingOff", true);
 				NVSList_THelper.write(_os, gtpName);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				return;
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
@@ -959,7 +959,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			org.omg.CORBA.portable.InputStream _is = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getCapabilities", true);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				capabilities.value = CapabilityList_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -990,7 +990,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getContainingTPs", true);
 				NVSList_THelper.write(_os, tpName);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				tpList.value = GalreVikList_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -1021,7 +1021,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getAllManagedElementNames", true);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				nameList.value = NamingAttributesList_THelper.read(_is);
 				nameIt.value = NamingAttributesIterator_IHelper.read(_is);
 				return;
@@ -1057,7 +1057,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				ProbableCauseList_THelper.write(_os, excludeProbCauseList);
 				PerceivedSeverityList_THelper.write(_os, excludeSeverityList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				eventList.value = EventList_THelper.read(_is);
 				eventIt.value = EventIterator_IHelper.read(_is);
 				return;
@@ -1089,7 +1089,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("setTPData", true);
 				TPData_THelper.write(_os, tpInfo);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				modifiedTP.value = GalreVik_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -1122,7 +1122,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				NVSList_THelper.write(_os, tpName);
 				LayerRateList_THelper.write(_os, layerRateList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				tpList.value = GalreVikList_THelper.read(_is);
 				tpIt.value = GalreVikIterator_IHelper.read(_is);
 				return;
@@ -1154,7 +1154,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("deleteGTP", true);
 				NVSList_THelper.write(_os, gtpName);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				return;
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
@@ -1187,7 +1187,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				LayerRateList_THelper.write(_os, tpLayerRateList);
 				LayerRateList_THelper.write(_os, connectionLayerRateList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				tpList.value = GalreVikList_THelper.read(_is);
 				tpIt.value = GalreVikIterator_IHelper.read(_is);
 				return;
@@ -1222,7 +1222,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				LayerRateList_THelper.write(_os, tpLayerRateList);
 				LayerRateList_THelper.write(_os, connectionLayerRateList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				tpList.value = GalreVikList_THelper.read(_is);
 				tpIt.value = GalreVikIterator_IHelper.read(_is);
 				return;
@@ -1255,7 +1255,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				org.omg.CORBA.portable.OutputStream _os = _request("setTP", true);
 				NVSList_THelper.write(_os, tpName);
 				GalreVik_THelper.write(_os, tp);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				return;
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
@@ -1287,7 +1287,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getBandWidthInfo", true);
 				NVSList_THelper.write(_os, inputNe);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				bandWidthList.value = BandWidthList_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -1321,7 +1321,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				NVSList_THelper.write(_os, managedElementName);
 				LayerRateList_THelper.write(_os, tpLayerRateList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				gtpList.value = GTPlist_THelper.read(_is);
 				gtpIt.value = GTPiterator_IHelper.read(_is);
 				return;
@@ -1357,7 +1357,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				org.omg.CORBA.portable.OutputStream _os = _request("setPonMGCInfo", true);
 				NVSList_THelper.write(_os, inputNe);
 				NVSList_THelper.write(_os, mgcList);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				return;
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
@@ -1390,7 +1390,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getPonONUNeTypeInfo", true);
 				NVSList_THelper.write(_os, inputNe);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				valueList.value = NamingAttributesList_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -1423,7 +1423,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getTP", true);
 				NVSList_THelper.write(_os, tpName);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				tp.value = GalreVik_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -1454,7 +1454,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getContainingGTP", true);
 				NVSList_THelper.write(_os, ctpName);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				gtp.value = GTP_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -1485,7 +1485,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getPotentialFixedCCs", true);
 				NVSList_THelper.write(_os, inputTP);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				ContainingTP.value = NVSList_THelper.read(_is);
 				potentialCCList.value = NVSList_THelper.read(_is);
 				return;
@@ -1518,7 +1518,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				org.omg.CORBA.portable.OutputStream _os = _request("modifyTPs", true);
 				NVSList_THelper.write(_os, tpName);
 				ModifyGalreVik_THelper.write(_os, propertyList);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				failedTpList.value = NVSList_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -1552,7 +1552,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				ProbableCauseList_THelper.write(_os, excludeProbCauseList);
 				PerceivedSeverityList_THelper.write(_os, excludeSeverityList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				eventList.value = EventList_THelper.read(_is);
 				eventIt.value = EventIterator_IHelper.read(_is);
 				return;
@@ -1587,7 +1587,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				org.omg.CORBA.portable.OutputStream _os = _request("setPonAgInfo", true);
 				NVSList_THelper.write(_os, inputNe);
 				ManagedElement_THelper.write(_os, modifiedAg);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				return;
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
@@ -1619,7 +1619,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getPonONUInfo", true);
 				NVSList_THelper.write(_os, inputNe);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				valueList.value = NamingAttributesList_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -1653,7 +1653,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				NVSList_THelper.write(_os, tpName);
 				LayerRateList_THelper.write(_os, layerRateList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				nameList.value = NamingAttributesList_THelper.read(_is);
 				nameIt.value = NamingAttributesIterator_IHelper.read(_is);
 				return;
@@ -1685,7 +1685,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("setManagedElements", true);
 				ManagedElementList_THelper.write(_os, meList);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				return;
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
@@ -1717,7 +1717,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				_os.write_string(userLabel);
 				NamingAttributesList_THelper.write(_os, listOfONUs);
 				NVSList_THelper.write(_os, additionalCreationInfo);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				result.value = NamingAttributesList_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -1750,7 +1750,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				NVSList_THelper.write(_os, objectName);
 				_os.write_string(userLabel);
 				_os.write_boolean(enforceUniqueness);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				return;
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
@@ -1783,7 +1783,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				org.omg.CORBA.portable.OutputStream _os = _request("setPonPOSInfo", true);
 				NVSList_THelper.write(_os, inputNe);
 				ManagedElementList_THelper.write(_os, meList);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				return;
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
@@ -1817,7 +1817,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				ProbableCauseList_THelper.write(_os, excludeProbCauseList);
 				PerceivedSeverityList_THelper.write(_os, excludeSeverityList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				eventList.value = EventList_THelper.read(_is);
 				eventIt.value = EventIterator_IHelper.read(_is);
 				return;
@@ -1852,7 +1852,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				ProbableCauseList_THelper.write(_os, excludeProbCauseList);
 				PerceivedSeverityList_THelper.write(_os, excludeSeverityList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				eventList.value = EventList_THelper.read(_is);
 				eventIt.value = EventIterator_IHelper.read(_is);
 				return;
@@ -1884,7 +1884,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("setGtpAlarmReportingOn", true);
 				NVSList_THelper.write(_os, gtpName);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				return;
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
@@ -1915,7 +1915,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				org.omg.CORBA.portable.OutputStream _os = _request("verifyTMDAssignment", true);
 				NVSList_THelper.write(_os, tpName);
 				Directionality_THelper.write(_os, direction);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				tmdAssignmentState.value = _is.read_string();
 				transmissionParams.value = LayeredParameterList_THelper.read(_is);
 				additionalTPInfo.value = NVSList_THelper.read(_is);
@@ -1948,7 +1948,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getAllManagedElements", true);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				meList.value = ManagedElementList_THelper.read(_is);
 				meIt.value = ManagedElementIterator_IHelper.read(_is);
 				return;
@@ -1983,7 +1983,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				LayerRateList_THelper.write(_os, tpLayerRateList);
 				LayerRateList_THelper.write(_os, connectionLayerRateList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				nameList.value = NamingAttributesList_THelper.read(_is);
 				nameIt.value = NamingAttributesIterator_IHelper.read(_is);
 				return;
@@ -2022,7 +2022,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				_os.write_ulong(numberOfCTPs);
 				GTPEffort_THelper.write(_os, gtpEffort);
 				NVSList_THelper.write(_os, additionalCreationInfo);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				newGTP.value = GTP_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -2055,7 +2055,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 				NVSList_THelper.write(_os, tpName);
 				LayerRateList_THelper.write(_os, layerRateList);
 				_os.write_ulong(how_many);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				tpList.value = GalreVikList_THelper.read(_is);
 				tpIt.value = GalreVikIterator_IHelper.read(_is);
 				return;
@@ -2089,7 +2089,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getPonPOSNeTypeInfo", true);
 				NVSList_THelper.write(_os, inputNe);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				valueList.value = NamingAttributesList_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -2121,7 +2121,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("deleteBandWidthInfo", true);
 				NVSList_THelper.write(_os, bandObject);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				returnInfo.value = OPReturnType_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -2149,7 +2149,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getGTP", true);
 				NVSList_THelper.write(_os, gtpName);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				gtp.value = GTP_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
@@ -2180,7 +2180,7 @@ public class _RCPON_ManagedElementMgr_IStub extends ObjectImpl implements RCPON_
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("getContainingTPNames", true);
 				NVSList_THelper.write(_os, tpName);
-				_is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+				_is = _invoke(_os);
 				tpNameList.value = NamingAttributesList_THelper.read(_is);
 				return;
 			} catch (RemarshalException _rx) {
