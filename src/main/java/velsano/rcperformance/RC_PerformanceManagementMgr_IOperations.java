@@ -43,7 +43,7 @@ public interface RC_PerformanceManagementMgr_IOperations
                                            PeriodUploadPerfDataTask_THolder task)
                             throws globaldefs.ProcessingFailureException;
 
-    void queryAllPerfDataUploadTask(int taskId, 
+    void queryAllPerfDataUploadTask(int how_many, 
                                               PeriodUploadPerfDataTaskList_THolder tasks,
                                               PeriodUploadPerfDataTaskIterator_IHolder iterator)
                             throws globaldefs.ProcessingFailureException;
