@@ -288,11 +288,11 @@ public abstract class RC_PerformanceManagementMgr_IPOA extends Servant
             {
                 try {
                     NameAndStringValue_T _arg0[] = NVSList_THelper.read (_input);
-                    NVSList_THolder _arg1Help = new NVSList_THolder ();
-                    _arg1Help._read(_input);
+                    NVSList_THolder _arg1 = new NVSList_THolder ();
+                    _arg1._read(_input);
                     _out = handler.createReply();
-                    setAdditionalInfo(_arg0, _arg1Help);
-                    NVSList_THelper.write(_out, _arg1Help.value);
+                    setAdditionalInfo(_arg0, _arg1);
+                    NVSList_THelper.write(_out, _arg1.value);
                   }
                 catch (globaldefs.ProcessingFailureException _exception) {
                     _out = handler.createExceptionReply();
@@ -769,10 +769,10 @@ public abstract class RC_PerformanceManagementMgr_IPOA extends Servant
             {
                 try {
                     PMTPSelect_T _arg0 = PMTPSelect_THelper.read(_input);
-                    IntHolder _arg2 = new IntHolder ();
+                    IntHolder _arg1 = new IntHolder ();
                     _out = handler.createReply();
-                    getPMPTaskCount(_arg0, _arg2);
-                    _out.write_ulong(_arg2.value);
+                    getPMPTaskCount(_arg0, _arg1);
+                    _out.write_ulong(_arg1.value);
                   }
                 catch (globaldefs.ProcessingFailureException _exception) {
                     _out = handler.createExceptionReply();
