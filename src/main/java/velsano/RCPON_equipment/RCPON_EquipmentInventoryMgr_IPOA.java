@@ -214,12 +214,12 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 		case 6: // getLayerparaFromBroadbandPort
 			try {
 				NameAndStringValue_T[] sourceNVSList = NVSList_THelper.read (input);
-				LayeredParameterList_THolder erVoipParam = new LayeredParameterList_THolder();
-				LayeredParameterList_THolder erFrParam = new LayeredParameterList_THolder();
+				LayeredParameterList_THolder tpLayerRateList = new LayeredParameterList_THolder();
+				LayeredParameterList_THolder connectionLayerRateList = new LayeredParameterList_THolder();
 				out = handler.createReply();
-				getLayerparaFromBroadbandPort(sourceNVSList, erVoipParam, erFrParam);
-				LayeredParameterList_THelper.write (out, erVoipParam.value);
-				LayeredParameterList_THelper.write (out, erFrParam.value);
+				getLayerparaFromBroadbandPort(sourceNVSList, tpLayerRateList, connectionLayerRateList);
+				LayeredParameterList_THelper.write (out, tpLayerRateList.value);
+				LayeredParameterList_THelper.write (out, connectionLayerRateList.value);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
 				ProcessingFailureExceptionHelper.write(out, ex);
@@ -228,10 +228,10 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 		case 7: // setLayerparaFromEthPort
 			try {
 				NameAndStringValue_T[] sourceNVSList = NVSList_THelper.read (input);
-				LayeredParameters_T[] eofvoipParam = LayeredParameterList_THelper.read(input);
-				LayeredParameters_T[] eofrParam = LayeredParameterList_THelper.read(input);
+				LayeredParameters_T[] tpLayerRateList = LayeredParameterList_THelper.read(input);
+				LayeredParameters_T[] connectionLayerRateList = LayeredParameterList_THelper.read(input);
 				out = handler.createReply();
-				setLayerparaFromEthPort(sourceNVSList, eofvoipParam, eofrParam);
+				setLayerparaFromEthPort(sourceNVSList, tpLayerRateList, connectionLayerRateList);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
 				ProcessingFailureExceptionHelper.write(out, ex);
@@ -302,12 +302,12 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 			try {
 				NameAndStringValue_T[] sourceNVSList = NVSList_THelper.read (input);
 				int erHowMany = input.read_ulong();
-				NamingAttributesList_THolder erparentNVSList = new NamingAttributesList_THolder();
-				NamingAttributesIterator_IHolder erparentIt = new NamingAttributesIterator_IHolder();
+				NamingAttributesList_THolder nameList = new NamingAttributesList_THolder();
+				NamingAttributesIterator_IHolder nameIt = new NamingAttributesIterator_IHolder();
 				out = handler.createReply();
-				getAllSupportedPTPNames(sourceNVSList, erHowMany, erparentNVSList, erparentIt);
-				NamingAttributesList_THelper.write (out, erparentNVSList.value);
-				NamingAttributesIterator_IHelper.write (out, erparentIt.value);
+				getAllSupportedPTPNames(sourceNVSList, erHowMany, nameList, nameIt);
+				NamingAttributesList_THelper.write (out, nameList.value);
+				NamingAttributesIterator_IHelper.write (out, nameIt.value);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
 				ProcessingFailureExceptionHelper.write(out, ex);
@@ -340,10 +340,10 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 		case 16: // getAllSupportingEquipmentNames
 			try {
 				NameAndStringValue_T[] sourceNVSList = NVSList_THelper.read (input);
-				NamingAttributesList_THolder erparentNVSList = new NamingAttributesList_THolder();
+				NamingAttributesList_THolder nameList = new NamingAttributesList_THolder();
 				out = handler.createReply();
-				getAllSupportingEquipmentNames(sourceNVSList, erparentNVSList);
-				NamingAttributesList_THelper.write (out, erparentNVSList.value);
+				getAllSupportingEquipmentNames(sourceNVSList, nameList);
+				NamingAttributesList_THelper.write (out, nameList.value);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
 				ProcessingFailureExceptionHelper.write(out, ex);
@@ -352,12 +352,12 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 		case 17: // getLayerparaFromVOIPPort
 			try {
 				NameAndStringValue_T[] sourceNVSList = NVSList_THelper.read (input);
-				LayeredParameterList_THolder erVoipParam = new LayeredParameterList_THolder();
-				LayeredParameterList_THolder erFrParam = new LayeredParameterList_THolder();
+				LayeredParameterList_THolder tpLayerRateList = new LayeredParameterList_THolder();
+				LayeredParameterList_THolder connectionLayerRateList = new LayeredParameterList_THolder();
 				out = handler.createReply();
-				getLayerparaFromVOIPPort(sourceNVSList, erVoipParam, erFrParam);
-				LayeredParameterList_THelper.write (out, erVoipParam.value);
-				LayeredParameterList_THelper.write (out, erFrParam.value);
+				getLayerparaFromVOIPPort(sourceNVSList, tpLayerRateList, connectionLayerRateList);
+				LayeredParameterList_THelper.write (out, tpLayerRateList.value);
+				LayeredParameterList_THelper.write (out, connectionLayerRateList.value);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
 				ProcessingFailureExceptionHelper.write(out, ex);
@@ -389,12 +389,12 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 		case 20: // getLayerparaFromPonPort
 			try {
 				NameAndStringValue_T[] sourceNVSList = NVSList_THelper.read (input);
-				LayeredParameterList_THolder erVoipParam = new LayeredParameterList_THolder();
-				LayeredParameterList_THolder erFrParam = new LayeredParameterList_THolder();
+				LayeredParameterList_THolder tpLayerRateList = new LayeredParameterList_THolder();
+				LayeredParameterList_THolder connectionLayerRateList = new LayeredParameterList_THolder();
 				out = handler.createReply();
-				getLayerparaFromPonPort(sourceNVSList, erVoipParam, erFrParam);
-				LayeredParameterList_THelper.write (out, erVoipParam.value);
-				LayeredParameterList_THelper.write (out, erFrParam.value);
+				getLayerparaFromPonPort(sourceNVSList, tpLayerRateList, connectionLayerRateList);
+				LayeredParameterList_THelper.write (out, tpLayerRateList.value);
+				LayeredParameterList_THelper.write (out, connectionLayerRateList.value);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
 				ProcessingFailureExceptionHelper.write(out, ex);
@@ -403,10 +403,10 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 		case 21: // setLayerparaFromVOIPPort
 			try {
 				NameAndStringValue_T[] sourceNVSList = NVSList_THelper.read (input);
-				LayeredParameters_T[] eofvoipParam = LayeredParameterList_THelper.read(input);
-				LayeredParameters_T[] eofrParam = LayeredParameterList_THelper.read(input);
+				LayeredParameters_T[] tpLayerRateList = LayeredParameterList_THelper.read(input);
+				LayeredParameters_T[] connectionLayerRateList = LayeredParameterList_THelper.read(input);
 				out = handler.createReply();
-				setLayerparaFromVOIPPort(sourceNVSList, eofvoipParam, eofrParam);
+				setLayerparaFromVOIPPort(sourceNVSList, tpLayerRateList, connectionLayerRateList);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
 				ProcessingFailureExceptionHelper.write(out, ex);
@@ -428,12 +428,12 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 			try {
 				NameAndStringValue_T[] sourceNVSList = NVSList_THelper.read (input);
 				int erHowMany = input.read_ulong();
-				NamingAttributesList_THolder erparentNVSList = new NamingAttributesList_THolder();
-				NamingAttributesIterator_IHolder erparentIt = new NamingAttributesIterator_IHolder();
+				NamingAttributesList_THolder nameList = new NamingAttributesList_THolder();
+				NamingAttributesIterator_IHolder nameIt = new NamingAttributesIterator_IHolder();
 				out = handler.createReply();
-				getAllEquipmentNames(sourceNVSList, erHowMany, erparentNVSList, erparentIt);
-				NamingAttributesList_THelper.write (out, erparentNVSList.value);
-				NamingAttributesIterator_IHelper.write (out, erparentIt.value);
+				getAllEquipmentNames(sourceNVSList, erHowMany, nameList, nameIt);
+				NamingAttributesList_THelper.write (out, nameList.value);
+				NamingAttributesIterator_IHelper.write (out, nameIt.value);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
 				ProcessingFailureExceptionHelper.write(out, ex);
@@ -464,10 +464,10 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 		case 26: // setLayerparaFromPonPort
 			try {
 				NameAndStringValue_T[] sourceNVSList = NVSList_THelper.read (input);
-				LayeredParameters_T[] eofvoipParam = LayeredParameterList_THelper.read(input);
-				LayeredParameters_T[] eofrParam = LayeredParameterList_THelper.read(input);
+				LayeredParameters_T[] tpLayerRateList = LayeredParameterList_THelper.read(input);
+				LayeredParameters_T[] connectionLayerRateList = LayeredParameterList_THelper.read(input);
 				out = handler.createReply();
-				setLayerparaFromPonPort(sourceNVSList, eofvoipParam, eofrParam);
+				setLayerparaFromPonPort(sourceNVSList, tpLayerRateList, connectionLayerRateList);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
 				ProcessingFailureExceptionHelper.write(out, ex);
@@ -557,10 +557,10 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 		case 34: // getSupportedEquipmentNames
 			try {
 				NameAndStringValue_T[] sourceNVSList = NVSList_THelper.read (input);
-				NamingAttributesList_THolder erparentNVSList = new NamingAttributesList_THolder();
+				NamingAttributesList_THolder nameList = new NamingAttributesList_THolder();
 				out = handler.createReply();
-				getSupportedEquipmentNames(sourceNVSList, erparentNVSList);
-				NamingAttributesList_THelper.write (out, erparentNVSList.value);
+				getSupportedEquipmentNames(sourceNVSList, nameList);
+				NamingAttributesList_THelper.write (out, nameList.value);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
 				ProcessingFailureExceptionHelper.write(out, ex);
@@ -602,12 +602,12 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 		case 38: // getLayerparaFromFrPort
 			try {
 				NameAndStringValue_T[] sourceNVSList = NVSList_THelper.read (input);
-				LayeredParameterList_THolder erVoipParam = new LayeredParameterList_THolder();
-				LayeredParameterList_THolder erFrParam = new LayeredParameterList_THolder();
+				LayeredParameterList_THolder tpLayerRateList = new LayeredParameterList_THolder();
+				LayeredParameterList_THolder connectionLayerRateList = new LayeredParameterList_THolder();
 				out = handler.createReply();
-				getLayerparaFromFrPort(sourceNVSList, erVoipParam, erFrParam);
-				LayeredParameterList_THelper.write (out, erVoipParam.value);
-				LayeredParameterList_THelper.write (out, erFrParam.value);
+				getLayerparaFromFrPort(sourceNVSList, tpLayerRateList, connectionLayerRateList);
+				LayeredParameterList_THelper.write (out, tpLayerRateList.value);
+				LayeredParameterList_THelper.write (out, connectionLayerRateList.value);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
 				ProcessingFailureExceptionHelper.write(out, ex);
@@ -616,10 +616,10 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 		case 39: // getSupportingEquipmentNames
 			try {
 				NameAndStringValue_T[] sourceNVSList = NVSList_THelper.read (input);
-				NamingAttributesList_THolder erparentNVSList = new NamingAttributesList_THolder();
+				NamingAttributesList_THolder nameList = new NamingAttributesList_THolder();
 				out = handler.createReply();
-				getSupportingEquipmentNames(sourceNVSList, erparentNVSList);
-				NamingAttributesList_THelper.write (out, erparentNVSList.value);
+				getSupportingEquipmentNames(sourceNVSList, nameList);
+				NamingAttributesList_THelper.write (out, nameList.value);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
 				ProcessingFailureExceptionHelper.write(out, ex);
@@ -639,12 +639,12 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 		case 41: // getLayerparaFromEthPort
 			try {
 				NameAndStringValue_T[] sourceNVSList = NVSList_THelper.read (input);
-				LayeredParameterList_THolder erVoipParam = new LayeredParameterList_THolder();
-				LayeredParameterList_THolder erFrParam = new LayeredParameterList_THolder();
+				LayeredParameterList_THolder tpLayerRateList = new LayeredParameterList_THolder();
+				LayeredParameterList_THolder connectionLayerRateList = new LayeredParameterList_THolder();
 				out = handler.createReply();
-				getLayerparaFromEthPort(sourceNVSList, erVoipParam, erFrParam);
-				LayeredParameterList_THelper.write (out, erVoipParam.value);
-				LayeredParameterList_THelper.write (out, erFrParam.value);
+				getLayerparaFromEthPort(sourceNVSList, tpLayerRateList, connectionLayerRateList);
+				LayeredParameterList_THelper.write (out, tpLayerRateList.value);
+				LayeredParameterList_THelper.write (out, connectionLayerRateList.value);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
 				ProcessingFailureExceptionHelper.write(out, ex);
@@ -665,10 +665,10 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 		case 43: // setLayerparaFromBroadbandPort
 			try {
 				NameAndStringValue_T[] sourceNVSList = NVSList_THelper.read (input);
-				LayeredParameters_T[] eofvoipParam = LayeredParameterList_THelper.read(input);
-				LayeredParameters_T[] eofrParam = LayeredParameterList_THelper.read(input);
+				LayeredParameters_T[] tpLayerRateList = LayeredParameterList_THelper.read(input);
+				LayeredParameters_T[] connectionLayerRateList = LayeredParameterList_THelper.read(input);
 				out = handler.createReply();
-				setLayerparaFromBroadbandPort(sourceNVSList, eofvoipParam, eofrParam);
+				setLayerparaFromBroadbandPort(sourceNVSList, tpLayerRateList, connectionLayerRateList);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
 				ProcessingFailureExceptionHelper.write(out, ex);
