@@ -12,6 +12,6 @@ import protection.ProtectionMgr_IOperations;
 public interface RCPON_ProtectionMgr_IOperations
 	extends ProtectionMgr_IOperations
 {
-	void setProtectionGroup(NameAndStringValue_T[] additional_info, ProtectionGroup_T protection_group)
+	void setProtectionGroup(NameAndStringValue_T[] pgName, ProtectionGroup_T protectionGroup)
 		throws ProcessingFailureException;
 }

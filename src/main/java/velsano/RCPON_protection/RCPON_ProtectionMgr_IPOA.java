@@ -110,17 +110,17 @@ public abstract class RCPON_ProtectionMgr_IPOA
 			{
 				try
 				{
-					final NameAndStringValue_T[] nVPairs = NVSList_THelper.read(input);
+					final NameAndStringValue_T[] meName = NVSList_THelper.read(input);
 					final int howMany = input.read_ulong();
 					final ProtectionGroupList_THolder protectionGroups = new ProtectionGroupList_THolder();
-					final ProtectionGroupIterator_IHolder protectionGroupPointers = new ProtectionGroupIterator_IHolder();
+					final ProtectionGroupIterator_IHolder protectionGroupIterator = new ProtectionGroupIterator_IHolder();
 
 					out = handler.createReply();
 
-					getAllProtectionGroups(nVPairs, howMany, protectionGroups, protectionGroupPointers);
+					getAllProtectionGroups(meName, howMany, protectionGroups, protectionGroupIterator);
 
 					ProtectionGroupList_THelper.write(out, protectionGroups.value);
-					ProtectionGroupIterator_IHelper.write(out, protectionGroupPointers.value);
+					ProtectionGroupIterator_IHelper.write(out, protectionGroupIterator.value);
 				}
 				catch (final ProcessingFailureException ex)
 				{
@@ -134,17 +134,17 @@ public abstract class RCPON_ProtectionMgr_IPOA
 			{
 				try
 				{
-					final NameAndStringValue_T[] nVPairs = NVSList_THelper.read(input);
+					final NameAndStringValue_T[] meName = NVSList_THelper.read(input);
 					final int howMany = input.read_ulong();
 					final EProtectionGroupList_THolder eProtectionGroups = new EProtectionGroupList_THolder();
-					final EProtectionGroupIterator_IHolder eProtectionGroupPointers = new EProtectionGroupIterator_IHolder();
+					final EProtectionGroupIterator_IHolder eProtectionGroupIterator = new EProtectionGroupIterator_IHolder();
 
 					out = handler.createReply();
 
-					getAllEProtectionGroups(nVPairs, howMany, eProtectionGroups, eProtectionGroupPointers);
+					getAllEProtectionGroups(meName, howMany, eProtectionGroups, eProtectionGroupIterator);
 
 					EProtectionGroupList_THelper.write(out, eProtectionGroups.value);
-					EProtectionGroupIterator_IHelper.write(out, eProtectionGroupPointers.value);
+					EProtectionGroupIterator_IHelper.write(out, eProtectionGroupIterator.value);
 				}
 				catch (final ProcessingFailureException ex)
 				{
@@ -158,15 +158,15 @@ public abstract class RCPON_ProtectionMgr_IPOA
 			{
 				try
 				{
-					final NameAndStringValue_T[] namesToRemove = NVSList_THelper.read(input);
-					final NVSList_THolder namesToChangeOrAdd = new NVSList_THolder();
-					namesToChangeOrAdd._read(input);
+					final NameAndStringValue_T[] objectName = NVSList_THelper.read(input);
+					final NVSList_THolder additionalInfo = new NVSList_THolder();
+					additionalInfo._read(input);
 
 					out = handler.createReply();
 
-					setAdditionalInfo(namesToRemove, namesToChangeOrAdd);
+					setAdditionalInfo(objectName, additionalInfo);
 
-					NVSList_THelper.write(out, namesToChangeOrAdd.value);
+					NVSList_THelper.write(out, additionalInfo.value);
 				}
 				catch (final ProcessingFailureException ex)
 				{
@@ -180,14 +180,14 @@ public abstract class RCPON_ProtectionMgr_IPOA
 			{
 				try
 				{
-					final NameAndStringValue_T[] nVPairs = NVSList_THelper.read(input);
+					final NameAndStringValue_T[] pgName = NVSList_THelper.read(input);
 					final int howMany = input.read_ulong();
 					final NamingAttributesList_THolder protectedTPNames = new NamingAttributesList_THolder();
 					final NamingAttributesIterator_IHolder protectedTPNameIterator = new NamingAttributesIterator_IHolder();
 
 					out = handler.createReply();
 
-					getAllProtectedTPNames(nVPairs, howMany, protectedTPNames, protectedTPNameIterator);
+					getAllProtectedTPNames(pgName, howMany, protectedTPNames, protectedTPNameIterator);
 
 					NamingAttributesList_THelper.write(out, protectedTPNames.value);
 					NamingAttributesIterator_IHelper.write(out, protectedTPNameIterator.value);
@@ -204,12 +204,12 @@ public abstract class RCPON_ProtectionMgr_IPOA
 			{
 				try
 				{
-					final NameAndStringValue_T[] pGTPPairs = NVSList_THelper.read(input);
+					final NameAndStringValue_T[] pTPName = NVSList_THelper.read(input);
 					final NamingAttributesList_THolder pGNames = new NamingAttributesList_THolder();
 
 					out = handler.createReply();
 
-					getContainingPGNames(pGTPPairs, pGNames);
+					getContainingPGNames(pTPName, pGNames);
 
 					NamingAttributesList_THelper.write(out, pGNames.value);
 				}
@@ -247,16 +247,16 @@ public abstract class RCPON_ProtectionMgr_IPOA
 				try
 				{
 					final ProtectionCommand_T protectionCommand = ProtectionCommand_THelper.read(input);
-					final NameAndStringValue_T[] parkedRoute = NVSList_THelper.read(input);
-					final NameAndStringValue_T[] emsClmValue = NVSList_THelper.read(input);
-					final NameAndStringValue_T[] protectionGroupNameUsage = NVSList_THelper.read(input);
-					final SwitchData_THolder switchDataList = new SwitchData_THolder();
+					final NameAndStringValue_T[] reliableSinkCtpOrGroupName = NVSList_THelper.read(input);
+					final NameAndStringValue_T[] fromTp = NVSList_THelper.read(input);
+					final NameAndStringValue_T[] toTp = NVSList_THelper.read(input);
+					final SwitchData_THolder switchData = new SwitchData_THolder();
 
 					out = handler.createReply();
 
-					performProtectionCommand(protectionCommand, parkedRoute, emsClmValue, protectionGroupNameUsage, switchDataList);
+					performProtectionCommand(protectionCommand, reliableSinkCtpOrGroupName, fromTp, toTp, switchData);
 
-					SwitchData_THelper.write(out, switchDataList.value);
+					SwitchData_THelper.write(out, switchData.value);
 				}
 				catch (final ProcessingFailureException ex)
 				{
@@ -290,12 +290,12 @@ public abstract class RCPON_ProtectionMgr_IPOA
 			{
 				try
 				{
-					final NameAndStringValue_T[] protectionGroupNameUsage = NVSList_THelper.read(input);
+					final NameAndStringValue_T[] reliableSinkCtpOrGroupName = NVSList_THelper.read(input);
 					final SwitchDataList_THolder switchDataList = new SwitchDataList_THolder();
 
 					out = handler.createReply();
 
-					retrieveSwitchData(protectionGroupNameUsage, switchDataList);
+					retrieveSwitchData(reliableSinkCtpOrGroupName, switchDataList);
 
 					SwitchDataList_THelper.write(out, switchDataList.value);
 				}
@@ -332,12 +332,12 @@ public abstract class RCPON_ProtectionMgr_IPOA
 			{
 				try
 				{
-					final NameAndStringValue_T[] protectionGroupNameUsage = NVSList_THelper.read(input);
+					final NameAndStringValue_T[] ePGPName = NVSList_THelper.read(input);
 					final ESwitchDataList_THolder eSwitchDataList = new ESwitchDataList_THolder();
 
 					out = handler.createReply();
 
-					retrieveESwitchData(protectionGroupNameUsage, eSwitchDataList);
+					retrieveESwitchData(ePGPName, eSwitchDataList);
 
 					ESwitchDataList_THelper.write(out, eSwitchDataList.value);
 				}
@@ -353,14 +353,14 @@ public abstract class RCPON_ProtectionMgr_IPOA
 			{
 				try
 				{
-					final NameAndStringValue_T[] nVPairs = NVSList_THelper.read(input);
+					final NameAndStringValue_T[] pgName = NVSList_THelper.read(input);
 					final int howMany = input.read_ulong();
 					final NamingAttributesList_THolder unprotectedTPNames = new NamingAttributesList_THolder();
 					final NamingAttributesIterator_IHolder unprotectedTPNameIterator = new NamingAttributesIterator_IHolder();
 
 					out = handler.createReply();
 
-					getAllNUTTPNames(nVPairs, howMany, unprotectedTPNames, unprotectedTPNameIterator);
+					getAllNUTTPNames(pgName, howMany, unprotectedTPNames, unprotectedTPNameIterator);
 
 					NamingAttributesList_THelper.write(out, unprotectedTPNames.value);
 					NamingAttributesIterator_IHelper.write(out, unprotectedTPNameIterator.value);
@@ -377,12 +377,12 @@ public abstract class RCPON_ProtectionMgr_IPOA
 			{
 				try
 				{
-					final NameAndStringValue_T[] additional_info = NVSList_THelper.read(input);
-					final ProtectionGroup_T protection_group = ProtectionGroup_THelper.read(input);
+					final NameAndStringValue_T[] pgName = NVSList_THelper.read(input);
+					final ProtectionGroup_T protectionGroup = ProtectionGroup_THelper.read(input);
 
 					out = handler.createReply();
 
-					setProtectionGroup(additional_info, protection_group);
+					setProtectionGroup(pgName, protectionGroup);
 				}
 				catch (final ProcessingFailureException ex)
 				{
@@ -396,14 +396,14 @@ public abstract class RCPON_ProtectionMgr_IPOA
 			{
 				try
 				{
-					final NameAndStringValue_T[] nVPairs = NVSList_THelper.read(input);
+					final NameAndStringValue_T[] pgName = NVSList_THelper.read(input);
 					final int howMany = input.read_ulong();
 					final NamingAttributesList_THolder preemptibleTPNames = new NamingAttributesList_THolder();
 					final NamingAttributesIterator_IHolder preemptibleTPNameIterator = new NamingAttributesIterator_IHolder();
 
 					out = handler.createReply();
 
-					getAllPreemptibleTPNames(nVPairs, howMany, preemptibleTPNames, preemptibleTPNameIterator);
+					getAllPreemptibleTPNames(pgName, howMany, preemptibleTPNames, preemptibleTPNameIterator);
 
 					NamingAttributesList_THelper.write(out, preemptibleTPNames.value);
 					NamingAttributesIterator_IHelper.write(out, preemptibleTPNameIterator.value);
@@ -420,12 +420,12 @@ public abstract class RCPON_ProtectionMgr_IPOA
 			{
 				try
 				{
-					final NameAndStringValue_T[] additionalInfo = NVSList_THelper.read(input);
+					final NameAndStringValue_T[] objectName = NVSList_THelper.read(input);
 					final String nativeEMSName = input.read_string();
 
 					out = handler.createReply();
 
-					setNativeEMSName(additionalInfo, nativeEMSName);
+					setNativeEMSName(objectName, nativeEMSName);
 				}
 				catch (final ProcessingFailureException ex)
 				{
@@ -439,13 +439,13 @@ public abstract class RCPON_ProtectionMgr_IPOA
 			{
 				try
 				{
-					final NameAndStringValue_T[] additionalInfo = NVSList_THelper.read(input);
+					final NameAndStringValue_T[] objectName = NVSList_THelper.read(input);
 					final String userLabel = input.read_string();
-					final boolean overwriteExistingUserLabel = input.read_boolean();
+					final boolean enforceUniqueness = input.read_boolean();
 
 					out = handler.createReply();
 
-					setUserLabel(additionalInfo, userLabel, overwriteExistingUserLabel);
+					setUserLabel(objectName, userLabel, enforceUniqueness);
 				}
 				catch (final ProcessingFailureException ex)
 				{
@@ -459,12 +459,12 @@ public abstract class RCPON_ProtectionMgr_IPOA
 			{
 				try
 				{
-					final NameAndStringValue_T[] additionalInfo = NVSList_THelper.read(input);
+					final NameAndStringValue_T[] objectName = NVSList_THelper.read(input);
 					final String owner = input.read_string();
 
 					out = handler.createReply();
 
-					setOwner(additionalInfo, owner);
+					setOwner(objectName, owner);
 				}
 				catch (final ProcessingFailureException ex)
 				{
