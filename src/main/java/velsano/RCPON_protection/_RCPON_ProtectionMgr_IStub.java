@@ -51,7 +51,7 @@ public class _RCPON_ProtectionMgr_IStub extends ObjectImpl implements RCPON_Prot
         return ids;
     }
 
-    public void getAllProtectionGroups(NameAndStringValue_T[] globalScoperOrAtt,
+    public void getAllProtectionGroups(NameAndStringValue_T[] meName,
             int responsesRequired,
             ProtectionGroupList_THolder protectionGroups,
             ProtectionGroupIterator_IHolder protectionGroupIterator)
@@ -60,7 +60,7 @@ public class _RCPON_ProtectionMgr_IStub extends ObjectImpl implements RCPON_Prot
             InputStream _in = null;
             try {
                 OutputStream _out = _request("getAllProtectionGroups", true);
-                NVSList_THelper.write(_out, globalScoperOrAtt);
+                NVSList_THelper.write(_out, meName);
                 _out.write_ulong(responsesRequired);
                 _in = _invoke(_out);
                 protectionGroups.value = ProtectionGroupList_THelper.read(_in);
@@ -85,13 +85,13 @@ public class _RCPON_ProtectionMgr_IStub extends ObjectImpl implements RCPON_Prot
             throw new UNKNOWN("local invocations not supported!");
         RCPON_ProtectionMgr_IOperations _self = (RCPON_ProtectionMgr_IOperations) _so.servant;
         try {
-            _self.getAllProtectionGroups(globalScoperOrAtt, responsesRequired, protectionGroups, protectionGroupIterator);
+            _self.getAllProtectionGroups(meName, responsesRequired, protectionGroups, protectionGroupIterator);
         } finally {
             _servant_postinvoke(_so);
         }
     }
 
-    public void getAllEProtectionGroups(NameAndStringValue_T[] globalScoperOrAtt,
+    public void getAllEProtectionGroups(NameAndStringValue_T[] meName,
             int responsesRequired,
             EProtectionGroupList_THolder protectionGroups,
             EProtectionGroupIterator_IHolder protectionGroupIterator)
@@ -100,7 +100,7 @@ public class _RCPON_ProtectionMgr_IStub extends ObjectImpl implements RCPON_Prot
             InputStream _in = null;
             try {
                 OutputStream _out = _request("getAllEProtectionGroups", true);
-                NVSList_THelper.write(_out, globalScoperOrAtt);
+                NVSList_THelper.write(_out, meName);
                 _out.write_ulong(responsesRequired);
                 _in = _invoke(_out);
                 protectionGroups.value = EProtectionGroupList_THelper.read(_in);
@@ -125,7 +125,7 @@ public class _RCPON_ProtectionMgr_IStub extends ObjectImpl implements RCPON_Prot
             throw new UNKNOWN("local invocations not supported!");
         RCPON_ProtectionMgr_IOperations _self = (RCPON_ProtectionMgr_IOperations) _so.servant;
         try {
-            _self.getAllEProtectionGroups(globalScoperOrAtt, responsesRequired, protectionGroups, protectionGroupIterator);
+            _self.getAllEProtectionGroups(meName, responsesRequired, protectionGroups, protectionGroupIterator);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -167,7 +167,7 @@ public class _RCPON_ProtectionMgr_IStub extends ObjectImpl implements RCPON_Prot
         }
     }
 
-    public void getAllProtectedTPNames(NameAndStringValue_T[] globalScoperOrAtt,
+    public void getAllProtectedTPNames(NameAndStringValue_T[] pgName,
             int responsesRequired,
             NamingAttributesList_THolder names,
             NamingAttributesIterator_IHolder namesIterator)
@@ -176,7 +176,7 @@ public class _RCPON_ProtectionMgr_IStub extends ObjectImpl implements RCPON_Prot
             InputStream _in = null;
             try {
                 OutputStream _out = _request("getAllProtectedTPNames", true);
-                NVSList_THelper.write(_out, globalScoperOrAtt);
+                NVSList_THelper.write(_out, pgName);
                 _out.write_ulong(responsesRequired);
                 _in = _invoke(_out);
                 names.value = NamingAttributesList_THelper.read(_in);
@@ -201,7 +201,7 @@ public class _RCPON_ProtectionMgr_IStub extends ObjectImpl implements RCPON_Prot
             throw new UNKNOWN("local invocations not supported!");
         RCPON_ProtectionMgr_IOperations _self = (RCPON_ProtectionMgr_IOperations) _so.servant;
         try {
-            _self.getAllProtectedTPNames(globalScoperOrAtt, responsesRequired, names, namesIterator);
+            _self.getAllProtectedTPNames(pgName, responsesRequired, names, namesIterator);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -282,8 +282,8 @@ public class _RCPON_ProtectionMgr_IStub extends ObjectImpl implements RCPON_Prot
 
     public void performProtectionCommand(ProtectionCommand_T command,
             NameAndStringValue_T[] relSinkCtpOrPgName,
-            NameAndStringValue_T[] fromToCtpOrPtpName,
-            NameAndStringValue_T[] switchTargetCtpOrPgName,
+            NameAndStringValue_T[] fromTp,
+            NameAndStringValue_T[] toTp,
             SwitchData_THolder originalSwitchData)
             throws ProcessingFailureException {
         while (!_is_local()) {
@@ -292,8 +292,8 @@ public class _RCPON_ProtectionMgr_IStub extends ObjectImpl implements RCPON_Prot
                 OutputStream _out = _request("performProtectionCommand", true);
                 ProtectionCommand_THelper.write(_out, command);
                 NVSList_THelper.write(_out, relSinkCtpOrPgName);
-                NVSList_THelper.write(_out, fromToCtpOrPtpName);
-                NVSList_THelper.write(_out, switchTargetCtpOrPgName);
+                NVSList_THelper.write(_out, fromTp);
+                NVSList_THelper.write(_out, toTp);
                 _in = _invoke(_out);
                 originalSwitchData.value = SwitchData_THelper.read(_in);
                 return;
@@ -318,8 +318,8 @@ public class _RCPON_ProtectionMgr_IStub extends ObjectImpl implements RCPON_Prot
         try {
             _self.performProtectionCommand(command,
                     relSinkCtpOrPgName,
-                    fromToCtpOrPtpName,
-                    switchTargetCtpOrPgName,
+                    fromTp,
+                    toTp,
                     originalSwitchData);
         } finally {
             _servant_postinvoke(_so);
@@ -469,7 +469,7 @@ public class _RCPON_ProtectionMgr_IStub extends ObjectImpl implements RCPON_Prot
         }
     }
 
-    public void getAllNUTTPNames(NameAndStringValue_T[] globalScoperOrAtt,
+    public void getAllNUTTPNames(NameAndStringValue_T[] pgName,
             int responsesRequired,
             NamingAttributesList_THolder names,
             NamingAttributesIterator_IHolder namesIterator)
@@ -478,7 +478,7 @@ public class _RCPON_ProtectionMgr_IStub extends ObjectImpl implements RCPON_Prot
             InputStream _in = null;
             try {
                 OutputStream _out = _request("getAllNUTTPNames", true);
-                NVSList_THelper.write(_out, globalScoperOrAtt);
+                NVSList_THelper.write(_out, pgName);
                 _out.write_ulong(responsesRequired);
                 _in = _invoke(_out);
                 names.value = NamingAttributesList_THelper.read(_in);
@@ -503,7 +503,7 @@ public class _RCPON_ProtectionMgr_IStub extends ObjectImpl implements RCPON_Prot
             throw new UNKNOWN("local invocations not supported!");
         RCPON_ProtectionMgr_IOperations _self = (RCPON_ProtectionMgr_IOperations) _so.servant;
         try {
-            _self.getAllNUTTPNames(globalScoperOrAtt, responsesRequired, names, namesIterator);
+            _self.getAllNUTTPNames(pgName, responsesRequired, names, namesIterator);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -545,7 +545,7 @@ public class _RCPON_ProtectionMgr_IStub extends ObjectImpl implements RCPON_Prot
         }
     }
 
-    public void getAllPreemptibleTPNames(NameAndStringValue_T[] globalScoperOrAtt,
+    public void getAllPreemptibleTPNames(NameAndStringValue_T[] pgName,
             int responsesRequired,
             NamingAttributesList_THolder names,
             NamingAttributesIterator_IHolder namesIterator)
@@ -554,7 +554,7 @@ public class _RCPON_ProtectionMgr_IStub extends ObjectImpl implements RCPON_Prot
             InputStream _in = null;
             try {
                 OutputStream _out = _request("getAllPreemptibleTPNames", true);
-                NVSList_THelper.write(_out, globalScoperOrAtt);
+                NVSList_THelper.write(_out, pgName);
                 _out.write_ulong(responsesRequired);
                 _in = _invoke(_out);
                 names.value = NamingAttributesList_THelper.read(_in);
@@ -579,7 +579,7 @@ public class _RCPON_ProtectionMgr_IStub extends ObjectImpl implements RCPON_Prot
             throw new UNKNOWN("local invocations not supported!");
         RCPON_ProtectionMgr_IOperations _self = (RCPON_ProtectionMgr_IOperations) _so.servant;
         try {
-            _self.getAllPreemptibleTPNames(globalScoperOrAtt, responsesRequired, names, namesIterator);
+            _self.getAllPreemptibleTPNames(pgName, responsesRequired, names, namesIterator);
         } finally {
             _servant_postinvoke(_so);
         }
