@@ -46,23 +46,23 @@ public interface RCPON_ManagedElementMgr_IOperations extends
 			ManagedElement_T[] neInfo) throws ProcessingFailureException;
 
 	void getVLANInfo(NameAndStringValue_T[] neTypeFilter,
-			NamingAttributesList_THolder neInfo)
+			NamingAttributesList_THolder vlanList)
 			throws ProcessingFailureException;
 
 	void getSVLANInfo(NameAndStringValue_T[] neTypeFilter,
-			NamingAttributesList_THolder posInfo)
+			NamingAttributesList_THolder vlanList)
 			throws ProcessingFailureException;
 
 	void getPonAgInfo(NameAndStringValue_T[] neTypeFilter,
-			NamingAttributesList_THolder posInfo)
+			NamingAttributesList_THolder agList)
 			throws ProcessingFailureException;
 
 	void setPonAgInfo(NameAndStringValue_T[] neTypeFilter, ManagedElement_T neInfo)
 			throws ProcessingFailureException;
 	
-	void getPonMGCInfo(NameAndStringValue_T[] neTypeFilter, NamingAttributesList_THolder posInfo) throws ProcessingFailureException ;
+	void getPonMGCInfo(NameAndStringValue_T[] neTypeFilter, NamingAttributesList_THolder mgcList) throws ProcessingFailureException ;
 
-	void setPonMGCInfo(NameAndStringValue_T[] neTypeFilter, NameAndStringValue_T[] neInfo) throws ProcessingFailureException ;
+	void setPonMGCInfo(NameAndStringValue_T[] neTypeFilter, NameAndStringValue_T[] mgcList) throws ProcessingFailureException ;
 
 	void getBandWidthInfo(
 			NameAndStringValue_T[] vsiNameList,
@@ -75,22 +75,22 @@ public interface RCPON_ManagedElementMgr_IOperations extends
 			throws ProcessingFailureException;
 
 	void createBandWidthInfo(
-			velsano.RCPON_managedElementManager.RCPON_ManagedElementMgr_IPackage.BandWidth_T[] neInfo,
+			velsano.RCPON_managedElementManager.RCPON_ManagedElementMgr_IPackage.BandWidth_T[] bandWidthList,
 			velsano.RCPON_galreVik.OPReturnType_THolder message);
 
 	void deleteBandWidthInfo(NameAndStringValue_T[] neTypeFilter,
 			velsano.RCPON_galreVik.OPReturnType_THolder message);
 	
-	void getVLANPortList(NameAndStringValue_T[] neTypeFilter, NamingAttributesList_THolder posInfo) throws ProcessingFailureException ;
+	void getVLANPortList(NameAndStringValue_T[] vlan, NamingAttributesList_THolder tpList) throws ProcessingFailureException ;
 
-	void setTP(NameAndStringValue_T[] neTypeFilter, GalreVik_T neInfo) throws ProcessingFailureException ;
+	void setTP(NameAndStringValue_T[] tpName, GalreVik_T tp) throws ProcessingFailureException ;
 
-	void setManagedElements(ManagedElement_T[] neTypeFilter) throws ProcessingFailureException ;
+	void setManagedElements(ManagedElement_T[] meList) throws ProcessingFailureException ;
 	
 	/* alarm */
-	void getAllHistoryAlarms(NameAndStringValue_T[] filter, java.lang.String[] alarmCommentsList, PerceivedSeverity_T[] severityList, int noOfEventsRequested, EventList_THolder eventList, EventIterator_IHolder remainingEventsIterator) throws ProcessingFailureException ;
+	void getAllHistoryAlarms(NameAndStringValue_T[] meName, java.lang.String[] excludeProbCauseList, PerceivedSeverity_T[] excludeSeverityList, int how_many, EventList_THolder eventList, EventIterator_IHolder eventIt) throws ProcessingFailureException ;
 	
-	void getAllActiveAlarmsByCondition(NameAndStringValue_T[] filter, NameAndStringValue_T[] alarmCommentsList, java.lang.String[] alarmCommentsListLength, PerceivedSeverity_T[] severityList, int noOfEventsRequested, EventList_THolder eventList, EventIterator_IHolder remainingEventsIterator) throws ProcessingFailureException ;
+	void getAllActiveAlarmsByCondition(NameAndStringValue_T[] condition, NameAndStringValue_T[] meName, java.lang.String[] excludeProbCauseList, PerceivedSeverity_T[] excludeSeverityList, int how_many, EventList_THolder eventList, EventIterator_IHolder eventIt) throws ProcessingFailureException ;
 
-	void getAllHistoryAlarmsByCondition(NameAndStringValue_T[] filter, NameAndStringValue_T[] alarmCommentsList, java.lang.String[] alarmCommentsListLength, PerceivedSeverity_T[] severityList, int noOfEventsRequested, EventList_THolder eventList, EventIterator_IHolder remainingEventsIterator) throws ProcessingFailureException ;			
+	void getAllHistoryAlarmsByCondition(NameAndStringValue_T[] condition, NameAndStringValue_T[] meName, java.lang.String[] excludeProbCauseList, PerceivedSeverity_T[] excludeSeverityList, int how_many, EventList_THolder eventList, EventIterator_IHolder eventIt) throws ProcessingFailureException ;			
 }
