@@ -365,10 +365,10 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 			break;
 		case 18: // createWebService
 			try {
-				ServiceWeb_T viopService = ServiceWeb_THelper.read (input);
+				ServiceWeb_T webService = ServiceWeb_THelper.read (input);
 				OPReturnType_THolder opvalue = new OPReturnType_THolder();
 				out = handler.createReply();
-				createWebService(viopService, opvalue);
+				createWebService(webService, opvalue);
 				OPReturnType_THelper.write (out, opvalue.value);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
@@ -441,10 +441,10 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 			break;
 		case 24: // stopWebService
 			try {
-				ServiceWeb_T viopService = ServiceWeb_THelper.read (input);
+				ServiceWeb_T webService = ServiceWeb_THelper.read (input);
 				OPReturnType_THolder opvalue = new OPReturnType_THolder();
 				out = handler.createReply();
-				stopWebService(viopService, opvalue);
+				stopWebService(webService, opvalue);
 				OPReturnType_THelper.write (out, opvalue.value);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
@@ -676,10 +676,10 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 			break;
 		case 44: // deleteWebService
 			try {
-				ServiceWeb_T viopService = ServiceWeb_THelper.read (input);
+				ServiceWeb_T webService = ServiceWeb_THelper.read (input);
 				OPReturnType_THolder opvalue = new OPReturnType_THolder();
 				out = handler.createReply();
-				deleteWebService(viopService, opvalue);
+				deleteWebService(webService, opvalue);
 				OPReturnType_THelper.write (out, opvalue.value);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
@@ -688,10 +688,10 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 			break;
 		case 45: // restoreWebService
 			try {
-				ServiceWeb_T viopService = ServiceWeb_THelper.read (input);
+				ServiceWeb_T webService = ServiceWeb_THelper.read (input);
 				OPReturnType_THolder opvalue = new OPReturnType_THolder();
 				out = handler.createReply();
-				restoreWebService(viopService, opvalue);
+				restoreWebService(webService, opvalue);
 				OPReturnType_THelper.write (out, opvalue.value);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
@@ -711,10 +711,10 @@ public abstract class RCPON_EquipmentInventoryMgr_IPOA extends Servant
 			break;
 		case 47: // modifyWebService
 			try {
-				ServiceWeb_T viopService = ServiceWeb_THelper.read (input);
+				ServiceWeb_T webService = ServiceWeb_THelper.read (input);
 				OPReturnType_THolder opvalue = new OPReturnType_THolder();
 				out = handler.createReply();
-				modifyWebService(viopService, opvalue);
+				modifyWebService(webService, opvalue);
 				OPReturnType_THelper.write (out, opvalue.value);
 			} catch (ProcessingFailureException ex) {
 				out = handler.createExceptionReply();
