@@ -192,8 +192,8 @@ class IteratorPagingTest {
         velsano.RCPON_p2pService.P2pService_T[] services = new velsano.RCPON_p2pService.P2pService_T[3];
         for (int i = 0; i < 3; i++)
             services[i] = new velsano.RCPON_p2pService.P2pService_T(name(i), "", "svc" + i, "", "", "", new velsano.RCPON_p2pService.Bi_bandwidthProfile_T("", ""),
-                    (short) 1, velsano.RCPON_p2pService.ServiceType_T.from_int(0), velsano.RCPON_p2pService.ServiceMode_T.P2P,
-                    velsano.RCPON_p2pService.ActiveMode_T.from_int(0), velsano.RCPON_p2pService.ServiceStatus_T.from_int(0), name(i), name(i), name(i));
+                    (short) 1, velsano.RCPON_p2pService.ServiceType_T.POTS, velsano.RCPON_p2pService.ServiceMode_T.P2P,
+                    velsano.RCPON_p2pService.ActiveMode_T.enable, velsano.RCPON_p2pService.ServiceStatus_T.Start, name(i), name(i), name(i));
         Pager s = new Pager(services);
         velsano.RCPON_p2pService.p2pServiceIterator_IPOATie tie = new velsano.RCPON_p2pService.p2pServiceIterator_IPOATie(null);
         // next_n of p2pServiceIterator_I hands one P2pService_T per call

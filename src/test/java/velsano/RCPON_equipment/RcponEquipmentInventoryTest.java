@@ -48,7 +48,7 @@ class RcponEquipmentInventoryTest {
                     NameAndStringValue_T[] onu = (NameAndStringValue_T[]) a[0];
                     P2pService_T[] list = created.stream().map(w -> new P2pService_T(w.name, "", w.userLabel, "", "",
                             w.upBandwidthProfile, new Bi_bandwidthProfile_T(w.upBandwidthProfile, w.downBandwidthProfile), (short) 1,
-                            ServiceType_T.from_int(0), ServiceMode_T.P2P, ActiveMode_T.from_int(0), ServiceStatus_T.from_int(0),
+                            ServiceType_T.POTS, ServiceMode_T.P2P, ActiveMode_T.enable, ServiceStatus_T.Start,
                             onu, w.name, new NameAndStringValue_T[0])).toArray(P2pService_T[]::new);
                     ((P2pServiceList_THolder) a[1]).value = list;
                     return null;
@@ -78,7 +78,7 @@ class RcponEquipmentInventoryTest {
 
     private static ServiceWeb_T web(String label, String svlan) {
         return new ServiceWeb_T(name("ONU", "1/1/1", "WEB", label), label, "0", "35", svlan, "20", "stacking", "20",
-                EthProtolType_T.from_int(0), "up-10M", "down-50M", new NameAndStringValue_T[0]);
+                EthProtolType_T.IPoE, "up-10M", "down-50M", new NameAndStringValue_T[0]);
     }
 
     @Test
